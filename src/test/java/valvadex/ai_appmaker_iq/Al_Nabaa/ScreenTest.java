@@ -1,0 +1,94 @@
+package valvadex.ai_appmaker_iq.Al_Nabaa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
+import java.util.function.BooleanSupplier;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** What a user does on a screen: press, type, pick, choose; and what the screen started. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ScreenTest {
+  static <T extends Form> T open(Class<T> screen) {
+    return Robolectric.buildActivity(screen).setup().get();
+  }
+
+  static void press(AndroidViewComponent component) {
+    component.getView().performClick();
+    idle();
+  }
+
+  static void type(AndroidViewComponent textBox, String text) {
+    ((EditText) textBox.getView()).setText(text);
+  }
+
+  static void idle() {
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  static AlertDialog dialog() {
+    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    assertNotNull("no dialog is showing", dialog);
+    return dialog;
+  }
+
+  /** Presses the choice of that text in the dialog on screen. */
+  static void choose(String text) {
+    AlertDialog dialog = dialog();
+    for (int which : new int[] { AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL }) {
+      Button button = dialog.getButton(which);
+      if (button != null && text.contentEquals(button.getText())) {
+        button.performClick();
+        idle();
+        return;
+      }
+    }
+    fail("the dialog has no choice " + text);
+  }
+
+  /** Picks the item of that text from the list on screen. */
+  static void pick(String text) {
+    AlertDialog dialog = dialog();
+    ListView items = dialog.getListView();
+    for (int i = 0; i < items.getAdapter().getCount(); i++) {
+      if (text.equals(items.getAdapter().getItem(i))) {
+        Shadows.shadowOf(dialog).clickOnItem(i);
+        idle();
+        return;
+      }
+    }
+    fail("the list has no item " + text);
+  }
+
+  /** Lets the screen's thread run until the condition holds, for answers from other threads. */
+  static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(25);
+      idle();
+    }
+  }
+
+  static Intent started(Form screen) {
+    Intent intent = Shadows.shadowOf(screen).getNextStartedActivity();
+    assertNotNull("nothing was started", intent);
+    return intent;
+  }
+
+  static void assertStartsScreen(Form screen, AndroidViewComponent button, String name) {
+    press(button);
+    assertEquals(screen.getPackageName() + "." + name, started(screen).getComponent().getClassName());
+  }
+}
