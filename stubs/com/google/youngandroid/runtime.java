@@ -9,7 +9,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -17,8 +16,6 @@ import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Components are found by name in the current screen's environment. Each value is coerced to the
@@ -36,6 +33,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod(MODULE, 2, "yail-equal?", 8194);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod(MODULE, 3, "close-application", 0);
   public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod(MODULE, 4, "string-empty?", 4097);
+  public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod(MODULE, 5, "make-yail-list", -4096);
+  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod(MODULE, 6, "yail-list-get-item", 8194);
 
   @Override
   public void run() {
@@ -69,7 +68,25 @@ public class runtime extends ModuleBody implements Runnable {
     if (method.selector == 2) {
       return isYailEqual(arg1, arg2);
     }
+    if (method.selector == 6) {
+      LList list = (LList) arg1;
+      int index = ((Number) arg2).intValue();
+      if (index < 1 || index > list.size()) {
+        throw new YailRuntimeError("Select list item: attempt to get item number " + index + " of a list of length "
+            + list.size(), "Invalid list index");
+      }
+      return list.get(index - 1);
+    }
     return super.apply2(method, arg1, arg2);
+  }
+
+  /** make a list: its items as a list. */
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    if (method.selector == 5) {
+      return LList.makeList(args, 0);
+    }
+    return super.applyN(method, args);
   }
 
   /** Numbers compare by value, text by its characters, anything else by equals. */

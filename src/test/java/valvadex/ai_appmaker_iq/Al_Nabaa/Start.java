@@ -12,6 +12,7 @@ import com.google.appinventor.components.runtime.Form;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -107,13 +108,12 @@ public class Start {
     throw new IllegalStateException("the dialog has no choice " + text);
   }
 
-  /** Lets the screen's thread run what was posted to it, and web requests answer. */
+  /** Lets a second pass, for the screen's thread to run what was posted to it and web requests to answer. */
   private static void settle() throws InterruptedException {
     for (int i = 0; i < 20; i++) {
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
       Thread.sleep(50);
     }
-    Shadows.shadowOf(Looper.getMainLooper()).idle();
   }
 
   private void report() throws Exception {

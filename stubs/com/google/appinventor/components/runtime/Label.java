@@ -42,6 +42,12 @@ public class Label extends AndroidViewComponent {
     }
   }
 
+  public void BackgroundColor(int argb) {
+    if (argb != 0) {
+      view.setBackgroundColor(argb);
+    }
+  }
+
   /** 0 left, 1 centre, 2 right. */
   public void TextAlignment(int alignment) {
     view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
