@@ -2,6 +2,7 @@ package valvadex.ai_appmaker_iq.Al_Nabaa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.AlertDialog;
@@ -26,7 +27,10 @@ public abstract class ScreenTest {
     return Robolectric.buildActivity(screen).setup().get();
   }
 
+  /** Presses the component as a user would: one that is disabled or hidden fails the test. */
   static void press(AndroidViewComponent component) {
+    assertTrue("a hidden component cannot be pressed", component.Visible());
+    assertTrue("a disabled component cannot be pressed", component.getView().isEnabled());
     component.getView().performClick();
     idle();
   }

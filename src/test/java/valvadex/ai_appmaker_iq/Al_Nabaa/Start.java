@@ -28,8 +28,8 @@ import org.robolectric.shadows.ShadowToast;
  * Starts the app on Robolectric as a phone would, and plays a user's steps on it. It opens the
  * launcher activity, or the screen named by -Dscreen, prints what the screen shows, then plays
  * -Dsteps, a comma-separated list: Name=text types into a text box, Name.Property=value sets a
- * property, Name presses a component, or picks the list item or dialog choice of that text, and
- * BACK presses the phone's back key. After each step it prints what changed; when the app starts
+ * property, Name presses a component (not one that is disabled or hidden), or picks the list item
+ * or dialog choice of that text, and BACK presses the phone's back key. After each step it prints what changed; when the app starts
  * one of its own screens, that screen opens and the steps go on there.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +79,12 @@ public class Start {
     } else if (value != null) {
       ((EditText) ((AndroidViewComponent) component).getView()).setText(value);
     } else if (component instanceof AndroidViewComponent) {
-      ((AndroidViewComponent) component).getView().performClick();
+      AndroidViewComponent view = (AndroidViewComponent) component;
+      if (!view.Visible() || !view.getView().isEnabled()) {
+        System.out.println("  not pressed: " + target + " is " + (view.Visible() ? "disabled" : "hidden"));
+        return;
+      }
+      view.getView().performClick();
     } else {
       choose(step);
     }
