@@ -268,11 +268,11 @@ public class About_App$frame extends ModuleBody {
       // -786431 for the first, down to -786428 for the fourth. Values stored before a failure stay
       // on the context.
       case 12:
-      if (! (arg1 instanceof About_App)) {
+      if (! (arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component)) {
+      if (! (arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -280,7 +280,7 @@ public class About_App$frame extends ModuleBody {
         return -786429;
       }
       ctx.value3 = arg3;
-      if (! (arg4 instanceof String)) {
+      if (! (arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;

@@ -2424,11 +2424,11 @@ public class Brand$frame extends ModuleBody
     }
     // Each argument is checked in order, and the first failure returns at once. A value is stored
     // in the context only after it passes, so a rejected call leaves only the earlier values set.
-    if (!(value1 instanceof Brand)) {
+    if (!(value1 instanceof Component)) {
       return -786431;
     }
     context.value1 = value1;
-    if (!(value2 instanceof Component)) {
+    if (!(value2 instanceof String)) {
       return -786430;
     }
     context.value2 = value2;
@@ -2436,7 +2436,7 @@ public class Brand$frame extends ModuleBody
       return -786429;
     }
     context.value3 = value3;
-    if (!(value4 instanceof String)) {
+    if (!(value4 instanceof Object[])) {
       return -786428;
     }
     context.value4 = value4;

@@ -258,11 +258,11 @@ public class Contact_us$frame extends ModuleBody {
       // The rejection code counts down from -786431 by argument position; values stored before the
       // failing argument stay on ctx.
       case 12:
-      if (! (arg1 instanceof Contact_us)) {
+      if (! (arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component)) {
+      if (! (arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -270,7 +270,7 @@ public class Contact_us$frame extends ModuleBody {
         return -786429;
       }
       ctx.value3 = arg3;
-      if (! (arg4 instanceof String)) {
+      if (! (arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;

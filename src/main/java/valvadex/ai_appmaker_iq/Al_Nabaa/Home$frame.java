@@ -288,11 +288,11 @@ public class Home$frame extends ModuleBody {
                 // Each failed check returns its own code, so the caller can tell which of the four
                 // arguments was rejected. The code steps from -786431 for the first argument to
                 // -786428 for the fourth. Each value is stored only after its check passes.
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -300,7 +300,7 @@ public class Home$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

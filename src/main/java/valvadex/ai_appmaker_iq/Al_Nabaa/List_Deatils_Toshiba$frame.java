@@ -278,11 +278,11 @@ public class List_Deatils_Toshiba$frame extends ModuleBody {
       // The rejection code counts down from -786431 by argument position; values stored before the
       // failing argument stay on ctx.
       case 12:
-      if (! (arg1 instanceof List_Deatils_Toshiba)) {
+      if (! (arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component)) {
+      if (! (arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -290,7 +290,7 @@ public class List_Deatils_Toshiba$frame extends ModuleBody {
         return -786429;
       }
       ctx.value3 = arg3;
-      if (! (arg4 instanceof String)) {
+      if (! (arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;

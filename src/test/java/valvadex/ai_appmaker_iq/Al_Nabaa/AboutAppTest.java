@@ -35,9 +35,11 @@ public class AboutAppTest extends ScreenTest {
   }
 
   @Test
-  public void homeAndBackOpenHome() {
+  public void homeAndBackOpenHome() throws Throwable {
     About_App screen = open(About_App.class);
     assertStartsScreen(screen, screen.homeButton4, "Home");
     assertStartsScreen(screen, screen.backButton4, "Home");
+    dispatchClick(screen.dispatchEvent, screen.homeButton4, "homeButton4");
+    assertEquals(Home.class.getName(), started(screen).getComponent().getClassName());
   }
 }

@@ -88,12 +88,14 @@ public class BrandTest extends ScreenTest {
   }
 
   @Test
-  public void updateOpensDetailsAndBackOrHomeOpenHome() {
+  public void updateOpensDetailsAndBackOrHomeOpenHome() throws Throwable {
     Brand screen = open(Brand.class);
     assertStartsScreen(screen, screen.updateButton, "List_Deatils_Toshiba");
     for (Button button : new Button[] { screen.backButton1, screen.home, screen.homeButton1, screen.backButton2 }) {
       assertStartsScreen(screen, button, "Home");
     }
+    dispatchClick(screen.dispatchEvent, screen.home, "home");
+    assertEquals(Home.class.getName(), started(screen).getComponent().getClassName());
   }
 
   @Test

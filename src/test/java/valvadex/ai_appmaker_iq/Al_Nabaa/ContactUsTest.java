@@ -46,12 +46,14 @@ public class ContactUsTest extends ScreenTest {
   }
 
   @Test
-  public void callButtonsOpenBrandAndHomeButtonsOpenHome() {
+  public void callButtonsOpenBrandAndHomeButtonsOpenHome() throws Throwable {
     Contact_us screen = open(Contact_us.class);
     assertStartsScreen(screen, screen.call, "Brand");
     assertStartsScreen(screen, screen.CALLButton3, "Brand");
     for (Button button : new Button[] { screen.home, screen.backButton, screen.HButton1, screen.backButton1 }) {
       assertStartsScreen(screen, button, "Home");
     }
+    dispatchClick(screen.dispatchEvent, screen.call, "call");
+    assertEquals(Brand.class.getName(), started(screen).getComponent().getClassName());
   }
 }

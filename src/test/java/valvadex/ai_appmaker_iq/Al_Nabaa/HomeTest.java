@@ -59,13 +59,15 @@ public class HomeTest extends ScreenTest {
   }
 
   @Test
-  public void menuButtonsOpenTheirScreens() {
+  public void menuButtonsOpenTheirScreens() throws Throwable {
     Home screen = open(Home.class);
     assertStartsScreen(screen, screen.Contact_us, "Contact_us");
     assertStartsScreen(screen, screen.aboutus, "Contact_us");
     assertStartsScreen(screen, screen.about_app_Button4, "About_App");
     assertStartsScreen(screen, screen.whatwedo, "Brand");
     assertStartsScreen(screen, screen.market, "List_Deatils_Toshiba");
+    dispatchClick(screen.dispatchEvent, screen.whatwedo, "whatwedo");
+    assertEquals(Brand.class.getName(), started(screen).getComponent().getClassName());
   }
 
   @Test

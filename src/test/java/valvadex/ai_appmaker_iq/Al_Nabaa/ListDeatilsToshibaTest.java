@@ -94,8 +94,10 @@ public class ListDeatilsToshibaTest extends ScreenTest {
   }
 
   @Test
-  public void homeButtonOpensHome() {
+  public void homeButtonOpensHome() throws Throwable {
     List_Deatils_Toshiba screen = open(List_Deatils_Toshiba.class);
     assertStartsScreen(screen, screen.homeButton, "Home");
+    dispatchClick(screen.dispatchEvent, screen.homeButton, "homeButton");
+    assertEquals(Home.class.getName(), started(screen).getComponent().getClassName());
   }
 }

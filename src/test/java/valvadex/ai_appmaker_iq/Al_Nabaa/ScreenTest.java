@@ -13,6 +13,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.util.function.BooleanSupplier;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -94,5 +96,13 @@ public abstract class ScreenTest {
   static void assertStartsScreen(Form screen, AndroidViewComponent button, String name) {
     press(button);
     assertEquals(screen.getPackageName() + "." + name, started(screen).getComponent().getClassName());
+  }
+
+  /** Raises Click as a Kawa caller of the screen's dispatchEvent procedure does: match4, then apply4. */
+  static void dispatchClick(ModuleMethod dispatchEvent, AndroidViewComponent component, String name) throws Throwable {
+    CallContext ctx = new CallContext();
+    assertEquals(0, dispatchEvent.module.match4(dispatchEvent, component, name, "Click", new Object[0], ctx));
+    assertEquals(Boolean.TRUE, dispatchEvent.module.apply4(dispatchEvent, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    idle();
   }
 }
