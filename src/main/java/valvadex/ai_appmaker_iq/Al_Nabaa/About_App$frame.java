@@ -99,7 +99,7 @@ public class About_App$frame extends ModuleBody {
       case 11:
       // This check is stricter than the apply1 branch for selector 11, which passes arg1 on
       // without a cast.
-      if (! (arg1 instanceof About_App)) {
+      if (! (arg1 instanceof Throwable)) {
         return -786431;
       }
       ctx.value1 = arg1;

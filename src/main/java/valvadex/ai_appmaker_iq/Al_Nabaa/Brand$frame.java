@@ -2134,9 +2134,9 @@ public class Brand$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11:
-      // Selector 11 requires a Brand here, but apply1 passes the argument on without a cast. A
+      // Selector 11 requires a Throwable here, but apply1 passes the argument on without a cast. A
       // direct apply1 call skips this check.
-      if ((value1 instanceof Brand))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;

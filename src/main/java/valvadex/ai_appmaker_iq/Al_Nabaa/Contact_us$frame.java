@@ -92,7 +92,7 @@ public class Contact_us$frame extends ModuleBody {
       return 0;
       case 11:
       // Stricter than apply1, which hands the argument to processException without a cast.
-      if (! (arg1 instanceof Contact_us)) {
+      if (! (arg1 instanceof Throwable)) {
         return -786431;
       }
       ctx.value1 = arg1;

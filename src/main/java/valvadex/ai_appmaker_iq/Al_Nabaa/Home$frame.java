@@ -137,7 +137,7 @@ public class Home$frame extends ModuleBody {
                     break;
                 }
             case 11:
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Throwable)) {
                     i = -786431;
                     break;
                 } else {

@@ -97,7 +97,7 @@ public class List_Deatils_Toshiba$frame extends ModuleBody {
       return 0;
       case 11:
       // Stricter than apply1, which hands the argument to processException without a cast.
-      if (! (arg1 instanceof List_Deatils_Toshiba)) {
+      if (! (arg1 instanceof Throwable)) {
         return -786431;
       }
       ctx.value1 = arg1;

@@ -42,4 +42,10 @@ public class AboutAppTest extends ScreenTest {
     dispatchClick(screen.dispatchEvent, screen.homeButton4, "homeButton4");
     assertEquals(Home.class.getName(), started(screen).getComponent().getClassName());
   }
+
+  @Test
+  public void aReportedErrorShowsInAnAlertThatEndsTheScreen() throws Throwable {
+    About_App screen = open(About_App.class);
+    assertReportedErrorEndsTheScreen(screen, screen.process$Mnexception);
+  }
 }

@@ -144,4 +144,10 @@ public class BrandTest extends ScreenTest {
     assertEquals("موقع الشركة لا يستجيب", screen.site_Label.Text());
     assertTrue(ShadowToast.getTextOfLatestToast().contains(site + "/gone"));
   }
+
+  @Test
+  public void aReportedErrorShowsInAnAlertThatEndsTheScreen() throws Throwable {
+    Brand screen = open(Brand.class);
+    assertReportedErrorEndsTheScreen(screen, screen.process$Mnexception);
+  }
 }

@@ -56,4 +56,10 @@ public class ContactUsTest extends ScreenTest {
     dispatchClick(screen.dispatchEvent, screen.call, "call");
     assertEquals(Brand.class.getName(), started(screen).getComponent().getClassName());
   }
+
+  @Test
+  public void aReportedErrorShowsInAnAlertThatEndsTheScreen() throws Throwable {
+    Contact_us screen = open(Contact_us.class);
+    assertReportedErrorEndsTheScreen(screen, screen.process$Mnexception);
+  }
 }

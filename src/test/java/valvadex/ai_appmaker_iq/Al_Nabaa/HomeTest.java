@@ -131,4 +131,10 @@ public class HomeTest extends ScreenTest {
     assertTrue(ShadowToast.getTextOfLatestToast().contains("127.0.0.1:" + port + "/vote"));
     assertNull(Shadows.shadowOf(screen).getNextStartedActivity());
   }
+
+  @Test
+  public void aReportedErrorShowsInAnAlertThatEndsTheScreen() throws Throwable {
+    Home screen = open(Home.class);
+    assertReportedErrorEndsTheScreen(screen, screen.process$Mnexception);
+  }
 }

@@ -100,4 +100,10 @@ public class ListDeatilsToshibaTest extends ScreenTest {
     dispatchClick(screen.dispatchEvent, screen.homeButton, "homeButton");
     assertEquals(Home.class.getName(), started(screen).getComponent().getClassName());
   }
+
+  @Test
+  public void aReportedErrorShowsInAnAlertThatEndsTheScreen() throws Throwable {
+    List_Deatils_Toshiba screen = open(List_Deatils_Toshiba.class);
+    assertReportedErrorEndsTheScreen(screen, screen.process$Mnexception);
+  }
 }

@@ -105,4 +105,15 @@ public abstract class ScreenTest {
     assertEquals(Boolean.TRUE, dispatchEvent.module.apply4(dispatchEvent, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
     idle();
   }
+
+  /** An error reported as a Kawa caller of process-exception does (match1, then apply1) shows in an alert that ends the screen. */
+  static void assertReportedErrorEndsTheScreen(Form screen, ModuleMethod processException) throws Throwable {
+    CallContext ctx = new CallContext();
+    assertEquals(0, processException.module.match1(processException, new RuntimeException("no answer"), ctx));
+    processException.module.apply1(processException, ctx.value1);
+    idle();
+    assertEquals("no answer", Shadows.shadowOf(dialog()).getMessage().toString());
+    choose("End Application");
+    assertTrue(screen.isFinishing());
+  }
 }
