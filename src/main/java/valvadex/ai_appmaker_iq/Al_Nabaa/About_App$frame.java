@@ -47,10 +47,9 @@ public class About_App$frame extends ModuleBody {
         } catch (ClassCastException ex) {
           throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
         }
-        boolean x = $main.isBoundInFormEnvironment(symbol);
         // The primitive boolean is boxed into the shared Boolean constants rather than a new
         // object.
-        return x ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Arguments here are passed on uncast, so any object type is accepted.
       case 10:
@@ -228,26 +227,25 @@ public class About_App$frame extends ModuleBody {
         } catch (ClassCastException ex) {
           throw new WrongType(ex, "dispatchEvent", 1, arg1);
         }
-        String string;
+        String componentName;
         try {
-          string = (String) arg2;
+          componentName = (String) arg2;
         } catch (ClassCastException ex) {
           throw new WrongType(ex, "dispatchEvent", 2, arg2);
         }
-        String string2;
+        String eventName;
         try {
-          string2 = (String) arg3;
+          eventName = (String) arg3;
         } catch (ClassCastException ex) {
           throw new WrongType(ex, "dispatchEvent", 3, arg3);
         }
-        Object[] objects;
+        Object[] args;
         try {
-          objects = (Object[]) arg4;
+          args = (Object[]) arg4;
         } catch (ClassCastException ex) {
           throw new WrongType(ex, "dispatchEvent", 4, arg4);
         }
-        boolean x = $main.dispatchEvent(component, string, string2, objects);
-        return x ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default: return super.apply4(method, arg1, arg2, arg3, arg4);
     }

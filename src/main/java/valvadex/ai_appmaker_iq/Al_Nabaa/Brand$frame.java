@@ -648,7 +648,6 @@ public class Brand$frame extends ModuleBody
       return Values.empty;
     case 3:
     {
-      Brand brand = this.$main;
       Symbol symbol;
       try
       {
@@ -661,11 +660,10 @@ public class Brand$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return brand.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5:
     {
-      Brand brand = this.$main;
       Symbol symbol;
       try
       {
@@ -676,7 +674,7 @@ public class Brand$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE so the result is an Object.
-      if (brand.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -767,7 +765,6 @@ public class Brand$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2:
     {
-      Brand brand = this.$main;
       Symbol symbol;
       try
       {
@@ -778,12 +775,11 @@ public class Brand$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      brand.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3:
     {
-      Brand brand = this.$main;
       Symbol symbol;
       try
       {
@@ -793,11 +789,10 @@ public class Brand$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return brand.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6:
     {
-      Brand brand = this.$main;
       Symbol symbol;
       try
       {
@@ -807,7 +802,7 @@ public class Brand$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      brand.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7:
@@ -859,7 +854,6 @@ public class Brand$frame extends ModuleBody
       return Values.empty;
     case 12:
     }
-    Brand brand = this.$main;
     Component component;
     try
     {
@@ -900,7 +894,7 @@ public class Brand$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
-    if (brand.dispatchEvent(component, componentName, eventName, args)) {
+    if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
       return Boolean.TRUE;
     }
     return Boolean.FALSE;

@@ -46,8 +46,8 @@ public class Home$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean is boxed into the canonical Boolean constants, because the
                 // runtime expects an object result.
@@ -90,7 +90,6 @@ public class Home$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         // For every accepted selector, this method stores the argument, the procedure and pc = 1,
         // the argument count. It returns 0 so the caller can go on to apply1 with those values.
-        int i;
         switch (moduleMethod.selector) {
             case 1:
             case 10:
@@ -107,8 +106,7 @@ public class Home$frame extends ModuleBody {
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
-                break;
+                return 0;
             // Selectors 3 and 5 check the argument type here, before apply1 runs. These are the
             // same procedures whose apply1 cast would otherwise raise WrongType.
             case 3:
@@ -116,42 +114,34 @@ public class Home$frame extends ModuleBody {
                     // A nonzero result tells the caller the argument was rejected before apply1
                     // runs. The value grows by one per argument position: -786431 is the first
                     // argument and -786430 the second, as match4 shows.
-                    i = -786431;
-                    break;
+                    return -786431;
                 } else {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
-                    break;
+                    return 0;
                 }
             case 5:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
-                    break;
+                    return -786431;
                 } else {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
-                    break;
+                    return 0;
                 }
             case 11:
                 if (!(obj instanceof Throwable)) {
-                    i = -786431;
-                    break;
+                    return -786431;
                 } else {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
-                    break;
+                    return 0;
                 }
             default:
-                i = super.match1(moduleMethod, obj, callContext);
-                break;
+                return super.match1(moduleMethod, obj, callContext);
         }
-        return i;
     }
 
     @Override // gnu.expr.ModuleBody
@@ -171,8 +161,8 @@ public class Home$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
@@ -180,8 +170,8 @@ public class Home$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
                 this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
@@ -238,20 +228,20 @@ public class Home$frame extends ModuleBody {
                 Component component;
                 try {
                     component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 Object[] args;
                 try {
@@ -260,7 +250,7 @@ public class Home$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The result of dispatchEvent is boxed to a Boolean constant for the runtime.
-                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 33:
                 return this.$main.Home$ErrorOccurred(obj, obj2, obj3, obj4);
