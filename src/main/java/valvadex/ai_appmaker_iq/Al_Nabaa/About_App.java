@@ -38,7 +38,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -179,18 +178,18 @@ public class About_App extends Form
   static final FString buttonClassName9;
   static final SimpleSymbol symSendmsgButtonClick;
   static final SimpleSymbol symTypeText;
-  static final PairWithPosition sendmsgUriPos;
-  static final PairWithPosition sendmsgJoinPos;
-  static final PairWithPosition sendmsgTextPos;
+  static final PairWithPosition sendmsgUriTypes;
+  static final PairWithPosition sendmsgJoinTypes;
+  static final PairWithPosition sendmsgTextTypes;
   static final FString buttonClassName8;
   static final SimpleSymbol symSendmsgButton;
   static final FString buttonClassName7;
   static final SimpleSymbol symSendButtonClick;
   static final SimpleSymbol symStartActivity;
   static final SimpleSymbol symDataUri;
-  static final PairWithPosition sendButtonUriPos;
-  static final PairWithPosition sendButtonJoinPos;
-  static final PairWithPosition sendButtonTextPos;
+  static final PairWithPosition sendButtonUriTypes;
+  static final PairWithPosition sendButtonJoinTypes;
+  static final PairWithPosition sendButtonTextTypes;
   static final SimpleSymbol symAction;
   static final FString activityStarterClassName;
   static final FString activityStarterClassName2;
@@ -203,7 +202,7 @@ public class About_App extends Form
   static final DFloNum numberTwenty;
   static final SimpleSymbol symSendButton;
   static final FString buttonClassName4;
-  static final PairWithPosition backButton4$ClickAction;
+  static final PairWithPosition backButton4OpenScreenTypes;
   static final SimpleSymbol symBackButtonClick;
   static final FString imageClassName;
   static final SimpleSymbol symImage1;
@@ -226,7 +225,7 @@ public class About_App extends Form
   static final FString buttonClassName3;
   static final SimpleSymbol symBackButton4;
   static final FString buttonClassName2;
-  static final PairWithPosition homeButton4$ClickAction;
+  static final PairWithPosition homeButton4OpenScreenTypes;
   static final SimpleSymbol symHomeButtonClick;
   static final SimpleSymbol symClick;
   static final FString buttonClassName1;
@@ -266,37 +265,24 @@ public class About_App extends Form
     ModuleInfo.register(this);
     About_App$frame frame = new About_App$frame();
     frame.$main = this;
-    SimpleSymbol symbol = symAndroidLogForm;
     // The last argument packs the arity as min | (max << 12): 4097 is exactly one argument, 8194
     // exactly two, 8193 one or two, 16388 exactly four, and 0 takes none.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = symAddToFormEnvironment;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-    symbol = symLookupInFormEnvironment;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-    symbol = symIsBoundInFormEnvironment;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-    symbol = symAddToGlobalVarEnvironment;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-    symbol = symAddToEvents;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = symAddToComponents;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-    symbol = symAddToGlobalVars;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-    symbol = symAddToFormDoAfterCreation;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-    symbol = symProcessException;
-    this.process$Mnexception = new ModuleMethod(frame, 11, symbol, 4097);
-    symbol = symDispatchEvent;
-    this.dispatchEvent = new ModuleMethod(frame, 12, symbol, 16388);
-    symbol = symLookupHandler;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 13, symbol, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 11, symProcessException, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 12, symDispatchEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 13, symLookupHandler, 8194);
     // Initializer for *the-null-value*. $define() queues it last among the globals, just before
     // they are evaluated.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime4386948082835026969.scm:546");
-    thunk1 = nullValueThunk;
+    thunk1 = new ModuleMethod(frame, 14, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime4386948082835026969.scm:546");
     // The index passed to each ModuleMethod is how the frame routes a call back to the matching
     // method, so renumbering one breaks its dispatch.
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
@@ -307,14 +293,12 @@ public class About_App extends Form
     thunk6 = new ModuleMethod(frame, 20, null, 0);
     thunk7 = new ModuleMethod(frame, 21, null, 0);
     thunk8 = new ModuleMethod(frame, 22, null, 0);
-    symbol = symHomeButtonClick;
     // Event handlers are named "<component>$<event>" so that lookupHandler() can find them by the
     // full event name.
-    this.homeButton4$Click = new ModuleMethod(frame, 23, symbol, 0);
+    this.homeButton4$Click = new ModuleMethod(frame, 23, symHomeButtonClick, 0);
     thunk9 = new ModuleMethod(frame, 24, null, 0);
     thunk10 = new ModuleMethod(frame, 25, null, 0);
-    symbol = symBackButtonClick;
-    this.backButton4$Click = new ModuleMethod(frame, 26, symbol, 0);
+    this.backButton4$Click = new ModuleMethod(frame, 26, symBackButtonClick, 0);
     thunk11 = new ModuleMethod(frame, 27, null, 0);
     thunk12 = new ModuleMethod(frame, 28, null, 0);
     thunk13 = new ModuleMethod(frame, 29, null, 0);
@@ -327,12 +311,10 @@ public class About_App extends Form
     thunk20 = new ModuleMethod(frame, 36, null, 0);
     thunk21 = new ModuleMethod(frame, 37, null, 0);
     thunk22 = new ModuleMethod(frame, 38, null, 0);
-    symbol = symSendButtonClick;
-    this.SendButton$Click = new ModuleMethod(frame, 39, symbol, 0);
+    this.SendButton$Click = new ModuleMethod(frame, 39, symSendButtonClick, 0);
     thunk23 = new ModuleMethod(frame, 40, null, 0);
     thunk24 = new ModuleMethod(frame, 41, null, 0);
-    symbol = symSendmsgButtonClick;
-    this.sendmsgButton$Click = new ModuleMethod(frame, 42, symbol, 0);
+    this.sendmsgButton$Click = new ModuleMethod(frame, 42, symSendmsgButtonClick, 0);
     thunk25 = new ModuleMethod(frame, 43, null, 0);
     thunk26 = new ModuleMethod(frame, 44, null, 0);
     thunk27 = new ModuleMethod(frame, 45, null, 0);
@@ -553,8 +535,6 @@ public class About_App extends Form
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -565,7 +545,7 @@ public class About_App extends Form
       // Prepending reverses the order, so the list is reversed back before the join.
       names = Pair.make(misc.symbol$To$String((Symbol)symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
 
@@ -631,7 +611,7 @@ public class About_App extends Form
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), homeButton4$ClickAction, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), homeButton4OpenScreenTypes, "open another screen");
   }
 
   static Object lambda10()
@@ -654,7 +634,7 @@ public class About_App extends Form
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backButton4$ClickAction, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backButton4OpenScreenTypes, "open another screen");
   }
 
   static Object lambda12()
@@ -763,10 +743,10 @@ public class About_App extends Form
     // Appends "%0A", a URL-encoded newline, after the typed text. An empty TextBox therefore gives
     // a body of just "%0A". The text is not otherwise encoded, so &, # or ? typed by the user flow
     // straight into the URI.
-    runtime.addGlobalVarToCurrentFormEnvironment(symBodytext, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(symTextBox1, symText), "%0A"), sendButtonTextPos, "make text"));
+    runtime.addGlobalVarToCurrentFormEnvironment(symBodytext, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(symTextBox1, symText), "%0A"), sendButtonTextTypes, "make text"));
     // URIText = prefix + "subject=new Request" + "&body=" + Bodytext. For the input "hi" the tail
     // is "subject=new Request&body=hi%0A". The space in the subject is left as is.
-    runtime.addGlobalVarToCurrentFormEnvironment(symUriText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("mailto:developer@mail.example?", "subject=new Request", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&body=", runtime.lookupGlobalVarInCurrentFormEnvironment(symBodytext, runtime.$Stthe$Mnnull$Mnvalue$St)), sendButtonJoinPos, "join")), sendButtonUriPos, "make text"));
+    runtime.addGlobalVarToCurrentFormEnvironment(symUriText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("mailto:developer@mail.example?", "subject=new Request", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&body=", runtime.lookupGlobalVarInCurrentFormEnvironment(symBodytext, runtime.$Stthe$Mnnull$Mnvalue$St)), sendButtonJoinTypes, "join")), sendButtonUriTypes, "make text"));
     runtime.setAndCoerceProperty$Ex(symSendActivityStarter, symDataUri, runtime.lookupGlobalVarInCurrentFormEnvironment(symUriText, runtime.$Stthe$Mnnull$Mnvalue$St), symTypeText);
     return runtime.callComponentMethod(symSendActivityStarter, symStartActivity, LList.Empty, LList.Empty);
   }
@@ -795,8 +775,8 @@ public class About_App extends Form
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(symSendActivityStarter, symAction, "android.intent.action.VIEW", symTypeText);
-    runtime.addGlobalVarToCurrentFormEnvironment(symBodytext, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(symTextBox1, symText), "%0A"), sendmsgTextPos, "make text"));
-    runtime.addGlobalVarToCurrentFormEnvironment(symUriText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("mailto:developer@mail.example?", "subject=new Request", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&body=", runtime.lookupGlobalVarInCurrentFormEnvironment(symBodytext, runtime.$Stthe$Mnnull$Mnvalue$St)), sendmsgJoinPos, "join")), sendmsgUriPos, "make text"));
+    runtime.addGlobalVarToCurrentFormEnvironment(symBodytext, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(symTextBox1, symText), "%0A"), sendmsgTextTypes, "make text"));
+    runtime.addGlobalVarToCurrentFormEnvironment(symUriText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("mailto:developer@mail.example?", "subject=new Request", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&body=", runtime.lookupGlobalVarInCurrentFormEnvironment(symBodytext, runtime.$Stthe$Mnnull$Mnvalue$St)), sendmsgJoinTypes, "join")), sendmsgUriTypes, "make text"));
     runtime.setAndCoerceProperty$Ex(symSendActivityStarter, symDataUri, runtime.lookupGlobalVarInCurrentFormEnvironment(symUriText, runtime.$Stthe$Mnnull$Mnvalue$St), symTypeText);
     return runtime.callComponentMethod(symSendActivityStarter, symStartActivity, LList.Empty, LList.Empty);
   }
@@ -1269,18 +1249,18 @@ public class About_App extends Form
       symTypeText = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // Source positions for error reports from the "make text" and "join" calls. Each list has
       // one entry per argument of the call it describes.
-      sendmsgUriPos = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 483343), "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 483338), "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 483331);
-      sendmsgJoinPos = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 471050), "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 471043);
-      sendmsgTextPos = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 446474), "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 446467);
+      sendmsgUriTypes = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 483343), "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 483338), "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 483331);
+      sendmsgJoinTypes = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 471050), "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 471043);
+      sendmsgTextTypes = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 446474), "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 446467);
       buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
       symSendmsgButton = (SimpleSymbol)new SimpleSymbol("sendmsgButton").readResolve();
       buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
       symSendButtonClick = (SimpleSymbol)new SimpleSymbol("SendButton$Click").readResolve();
       symStartActivity = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
       symDataUri = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
-      sendButtonUriPos = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 356367), "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 356362), "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 356355);
-      sendButtonJoinPos = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 344074), "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 344067);
-      sendButtonTextPos = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 319498), "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 319491);
+      sendButtonUriTypes = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 356367), "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 356362), "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 356355);
+      sendButtonJoinTypes = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 344074), "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 344067);
+      sendButtonTextTypes = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 319498), "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 319491);
       symAction = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
       symSendActivityStarter = (SimpleSymbol)new SimpleSymbol("sendActivityStarter").readResolve();
       buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1319,13 +1299,13 @@ public class About_App extends Form
       symImage1 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
       imageClassName = new FString("com.google.appinventor.components.runtime.Image");
       symBackButtonClick = (SimpleSymbol)new SimpleSymbol("backButton4$Click").readResolve();
-      backButton4$ClickAction = PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 155651);
+      backButton4OpenScreenTypes = PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 155651);
       buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
       symBackButton4 = (SimpleSymbol)new SimpleSymbol("backButton4").readResolve();
       buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
       symClick = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       symHomeButtonClick = (SimpleSymbol)new SimpleSymbol("homeButton4$Click").readResolve();
-      homeButton4$ClickAction = PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 106499);
+      homeButton4OpenScreenTypes = PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 106499);
       buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       numberZero = IntNum.make(0);
       symRow = (SimpleSymbol)new SimpleSymbol("Row").readResolve();

@@ -39,7 +39,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -898,37 +897,24 @@ public class Brand extends Form
     ModuleInfo.register(this);
     Brand$frame frame = new Brand$frame();
     frame.$main = this;
-    SimpleSymbol symbol = symAndroidLogForm;
     // The last argument packs the arity as min | (max << 12): 4097 is exactly one argument, 8194
     // exactly two, 8193 one or two, 12291 exactly three, 16388 exactly four, and 0 takes none.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = symAddToFormEnvironment;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-    symbol = symLookupInFormEnvironment;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-    symbol = symIsBoundInFormEnvironment;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-    symbol = symAddToGlobalVarEnvironment;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-    symbol = symAddToEvents;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = symAddToComponents;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-    symbol = symAddToGlobalVars;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-    symbol = symAddToFormDoAfterCreation;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-    symbol = symProcessException;
-    this.process$Mnexception = new ModuleMethod(frame, 11, symbol, 4097);
-    symbol = symDispatchEvent;
-    this.dispatchEvent = new ModuleMethod(frame, 12, symbol, 16388);
-    symbol = symLookupHandler;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 13, symbol, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 11, symProcessException, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 12, symDispatchEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 13, symLookupHandler, 8194);
     // Initializer for *the-null-value*. $define() queues it last among the globals, just before
     // they are evaluated.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime4386948082835026969.scm:546");
-    thunk1 = nullValueThunk;
+    thunk1 = new ModuleMethod(frame, 14, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime4386948082835026969.scm:546");
     // The index passed to each ModuleMethod is how the frame routes a call back to the matching
     // method, so renumbering one breaks its dispatch.
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
@@ -2470,8 +2456,6 @@ public class Brand extends Form
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -2482,7 +2466,7 @@ public class Brand extends Form
       // Prepending reverses the order, so the list is reversed back before the join.
       names = Pair.make(misc.symbol$To$String((Symbol)symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
 

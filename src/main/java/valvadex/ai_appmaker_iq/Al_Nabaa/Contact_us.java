@@ -1955,10 +1955,8 @@ public class Contact_us extends Form implements Runnable {
      * Builds one symbol from the names of several symbols, in argument order. Any argument that is
      * not a Symbol raises WrongType before anything is joined.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symArgs) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] symArgs) throws Throwable {
         LList symbols = LList.makeList(symArgs, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         // Each name is pushed onto the front of the list, so the list is built backwards.
@@ -1967,7 +1965,6 @@ public class Contact_us extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1979,10 +1976,9 @@ public class Contact_us extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, head);
             }
-            Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-            list = result;
+            list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2030,9 +2026,8 @@ public class Contact_us extends Form implements Runnable {
         SimpleSymbol lookupHandlerName = Lit193;
         this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerName, 8194);
         // Selector 14 becomes lambda$Fn1, the value thunk for the global that $define adds first.
-        ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-        method.setProperty("source-location", "/tmp/runtime4386948082835026969.scm:546");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime4386948082835026969.scm:546");
         this.$define = new ModuleMethod(frame, 15, "$define", 0);
         // Every thunk and handler must be assigned here before $define runs, because run() passes
         // these fields to the runtime and queues them.

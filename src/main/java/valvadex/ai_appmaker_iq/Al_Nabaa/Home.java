@@ -36,7 +36,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -318,37 +317,24 @@ public class Home extends Form
     ModuleInfo.register(this);
     Home$frame frame = new Home$frame();
     frame.$main = this;
-    SimpleSymbol symbol = symAndroidLogForm;
     // The last argument packs the arity as min | (max << 12): 4097 is exactly one argument, 8194
     // exactly two, 8193 one or two, 16388 exactly four, and 0 takes none.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = symAddToFormEnvironment;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-    symbol = symLookupInFormEnvironment;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-    symbol = symIsBoundInFormEnvironment;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-    symbol = symAddToGlobalVarEnvironment;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-    symbol = symAddToEvents;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = symAddToComponents;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-    symbol = symAddToGlobalVars;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-    symbol = symAddToFormDoAfterCreation;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-    symbol = symProcessException;
-    this.process$Mnexception = new ModuleMethod(frame, 11, symbol, 4097);
-    symbol = symDispatchEvent;
-    this.dispatchEvent = new ModuleMethod(frame, 12, symbol, 16388);
-    symbol = symLookupHandler;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 13, symbol, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 11, symProcessException, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 12, symDispatchEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 13, symLookupHandler, 8194);
     // Initializer for *the-null-value*. $define() queues it last among the globals, just before
     // they are evaluated.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime4386948082835026969.scm:546");
-    thunk1 = nullValueThunk;
+    thunk1 = new ModuleMethod(frame, 14, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime4386948082835026969.scm:546");
     // The index passed to each ModuleMethod is how the frame routes a call back to the matching
     // method, so renumbering one breaks its dispatch.
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
@@ -370,12 +356,10 @@ public class Home extends Form
     thunk15 = new ModuleMethod(frame, 29, symLeaveIfYes, 4097);
     thunk16 = new ModuleMethod(frame, 30, null, 0);
     thunk17 = new ModuleMethod(frame, 31, null, 0);
-    symbol = symHomeBackPressed;
     // Event handlers are named "<component>$<event>" so that lookupHandler() can find them by the
     // full event name.
-    this.Home$BackPressed = new ModuleMethod(frame, 32, symbol, 0);
-    symbol = symHomeErrorOccurred;
-    this.Home$ErrorOccurred = new ModuleMethod(frame, 33, symbol, 16388);
+    this.Home$BackPressed = new ModuleMethod(frame, 32, symHomeBackPressed, 0);
+    this.Home$ErrorOccurred = new ModuleMethod(frame, 33, symHomeErrorOccurred, 16388);
     thunk18 = new ModuleMethod(frame, 34, null, 0);
     thunk19 = new ModuleMethod(frame, 35, null, 0);
     thunk20 = new ModuleMethod(frame, 36, null, 0);
@@ -384,20 +368,16 @@ public class Home extends Form
     thunk23 = new ModuleMethod(frame, 39, null, 0);
     thunk24 = new ModuleMethod(frame, 40, null, 0);
     thunk25 = new ModuleMethod(frame, 41, null, 0);
-    symbol = symWhatwedoClick;
-    this.whatwedo$Click = new ModuleMethod(frame, 42, symbol, 0);
+    this.whatwedo$Click = new ModuleMethod(frame, 42, symWhatwedoClick, 0);
     thunk26 = new ModuleMethod(frame, 43, null, 0);
     thunk27 = new ModuleMethod(frame, 44, null, 0);
-    symbol = symContactUsClick;
-    this.Contact_us$Click = new ModuleMethod(frame, 45, symbol, 0);
+    this.Contact_us$Click = new ModuleMethod(frame, 45, symContactUsClick, 0);
     thunk28 = new ModuleMethod(frame, 46, null, 0);
     thunk29 = new ModuleMethod(frame, 47, null, 0);
-    symbol = symMarketClick;
-    this.market$Click = new ModuleMethod(frame, 48, symbol, 0);
+    this.market$Click = new ModuleMethod(frame, 48, symMarketClick, 0);
     thunk30 = new ModuleMethod(frame, 49, null, 0);
     thunk31 = new ModuleMethod(frame, 50, null, 0);
-    symbol = symAboutusClick;
-    this.aboutus$Click = new ModuleMethod(frame, 51, symbol, 0);
+    this.aboutus$Click = new ModuleMethod(frame, 51, symAboutusClick, 0);
     thunk32 = new ModuleMethod(frame, 52, null, 0);
     thunk33 = new ModuleMethod(frame, 53, null, 0);
     thunk34 = new ModuleMethod(frame, 54, null, 0);
@@ -406,38 +386,30 @@ public class Home extends Form
     thunk37 = new ModuleMethod(frame, 57, null, 0);
     thunk38 = new ModuleMethod(frame, 58, null, 0);
     thunk39 = new ModuleMethod(frame, 59, null, 0);
-    symbol = symVoiteButtonClick;
-    this.voiteButton4$Click = new ModuleMethod(frame, 60, symbol, 0);
+    this.voiteButton4$Click = new ModuleMethod(frame, 60, symVoiteButtonClick, 0);
     thunk40 = new ModuleMethod(frame, 61, null, 0);
     thunk41 = new ModuleMethod(frame, 62, null, 0);
-    symbol = symVoitepicButtonClick;
-    this.voitepicButton$Click = new ModuleMethod(frame, 63, symbol, 0);
+    this.voitepicButton$Click = new ModuleMethod(frame, 63, symVoitepicButtonClick, 0);
     thunk42 = new ModuleMethod(frame, 64, null, 0);
     thunk43 = new ModuleMethod(frame, 65, null, 0);
-    symbol = symAboutAppButtonClick;
-    this.about_app_Button4$Click = new ModuleMethod(frame, 66, symbol, 0);
+    this.about_app_Button4$Click = new ModuleMethod(frame, 66, symAboutAppButtonClick, 0);
     thunk44 = new ModuleMethod(frame, 67, null, 0);
     thunk45 = new ModuleMethod(frame, 68, null, 0);
-    symbol = symExitClick;
-    this.Exit$Click = new ModuleMethod(frame, 69, symbol, 0);
+    this.Exit$Click = new ModuleMethod(frame, 69, symExitClick, 0);
     thunk46 = new ModuleMethod(frame, 70, null, 0);
     thunk47 = new ModuleMethod(frame, 71, null, 0);
     thunk48 = new ModuleMethod(frame, 72, null, 0);
     thunk49 = new ModuleMethod(frame, 73, null, 0);
-    symbol = symVoiteNotifierAfterChoosing;
-    this.voiteNotifier$AfterChoosing = new ModuleMethod(frame, 74, symbol, 4097);
+    this.voiteNotifier$AfterChoosing = new ModuleMethod(frame, 74, symVoiteNotifierAfterChoosing, 4097);
     thunk50 = new ModuleMethod(frame, 75, null, 0);
     thunk51 = new ModuleMethod(frame, 76, null, 0);
     // The one-argument lambda inside Web1$GotText, applied to the reply's text.
     thunk52 = new ModuleMethod(frame, 77, null, 4097);
-    symbol = symWeb1GotText;
-    this.Web1$GotText = new ModuleMethod(frame, 78, symbol, 16388);
-    symbol = symBackNotifierAfterChoosing;
-    this.backNotifier$AfterChoosing = new ModuleMethod(frame, 79, symbol, 4097);
+    this.Web1$GotText = new ModuleMethod(frame, 78, symWeb1GotText, 16388);
+    this.backNotifier$AfterChoosing = new ModuleMethod(frame, 79, symBackNotifierAfterChoosing, 4097);
     thunk53 = new ModuleMethod(frame, 80, null, 0);
     thunk54 = new ModuleMethod(frame, 81, null, 0);
-    symbol = symVotepicNotifierAfterChoosing;
-    this.votepicNotifier$AfterChoosing = new ModuleMethod(frame, 82, symbol, 4097);
+    this.votepicNotifier$AfterChoosing = new ModuleMethod(frame, 82, symVotepicNotifierAfterChoosing, 4097);
   }
 
   /**
@@ -809,8 +781,6 @@ public class Home extends Form
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -821,7 +791,7 @@ public class Home extends Form
       // Prepending reverses the order, so the list is reversed back before the join.
       names = Pair.make(misc.symbol$To$String((Symbol)symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
 

@@ -36,7 +36,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -2217,10 +2216,8 @@ public class List_Deatils_Toshiba extends Form implements Runnable
    * Joins the names of symbols into one interned symbol. For example, a and b give ab. No
    * arguments give the empty-named symbol, and any non-symbol argument throws WrongType.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2242,7 +2239,7 @@ public class List_Deatils_Toshiba extends Form implements Runnable
     }
     // Names are consed in reverse order, so they are reversed in place before joining to keep the
     // argument order.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2279,9 +2276,8 @@ public class List_Deatils_Toshiba extends Form implements Runnable
     lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
     // The null-value thunk has no name and no arguments; calling it returns null, as nullValue
     // does.
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 14, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime4386948082835026969.scm:546");
-    nullValueThunk = localModuleMethod;
+    nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4386948082835026969.scm:546");
     $define = new ModuleMethod(frame, 15, "$define", 0);
     formScreenSettingsThunk = new ModuleMethod(frame, 16, null, 0);
     homeButtonImageThunk = new ModuleMethod(frame, 17, null, 0);
