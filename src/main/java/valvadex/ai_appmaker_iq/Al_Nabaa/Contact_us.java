@@ -127,206 +127,206 @@ public class Contact_us extends Form implements Runnable {
     static ModuleMethod lambda$Fn70 = null;
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit199;
-    static final SimpleSymbol Lit198;
-    static final SimpleSymbol Lit197;
-    static final SimpleSymbol Lit196;
-    static final SimpleSymbol Lit195;
-    static final SimpleSymbol Lit194;
-    static final SimpleSymbol Lit193;
-    static final SimpleSymbol Lit192;
-    static final SimpleSymbol Lit191;
-    static final SimpleSymbol Lit190;
-    static final SimpleSymbol Lit189;
-    static final SimpleSymbol Lit188;
-    static final SimpleSymbol Lit187;
-    static final SimpleSymbol Lit186;
-    static final SimpleSymbol Lit185;
-    static final SimpleSymbol Lit184;
-    static final SimpleSymbol Lit183;
-    static final SimpleSymbol Lit182;
-    static final FString Lit181;
-    static final SimpleSymbol Lit180;
-    static final FString Lit179;
-    static final FString Lit178;
-    static final SimpleSymbol Lit177;
-    static final FString Lit176;
-    static final FString Lit175;
-    static final SimpleSymbol Lit174;
-    static final SimpleSymbol Lit173;
-    static final FString Lit172;
-    static final FString Lit171;
-    static final SimpleSymbol Lit170;
-    static final FString Lit169;
-    static final FString Lit168;
-    static final FString Lit167;
-    static final FString Lit166;
-    static final SimpleSymbol Lit165;
-    static final FString Lit164;
-    static final FString Lit163;
-    static final SimpleSymbol Lit162;
-    static final FString Lit161;
-    static final FString Lit160;
-    static final SimpleSymbol Lit159;
-    static final SimpleSymbol Lit158;
-    static final FString Lit157;
-    static final FString Lit156;
-    static final SimpleSymbol Lit155;
-    static final FString Lit154;
-    static final SimpleSymbol Lit153;
-    static final SimpleSymbol Lit12;
-    static final PairWithPosition Lit152;
-    static final FString Lit151;
-    static final SimpleSymbol Lit150;
-    static final FString Lit149;
-    static final SimpleSymbol Lit148;
-    static final PairWithPosition Lit147;
-    static final FString Lit146;
-    static final SimpleSymbol Lit145;
-    static final FString Lit144;
-    static final FString Lit143;
-    static final SimpleSymbol Lit142;
-    static final FString Lit141;
-    static final FString Lit140;
-    static final SimpleSymbol Lit139;
-    static final FString Lit138;
-    static final FString Lit137;
-    static final SimpleSymbol Lit136;
-    static final FString Lit135;
-    static final FString Lit134;
-    static final SimpleSymbol Lit133;
-    static final FString Lit132;
-    static final FString Lit131;
-    static final SimpleSymbol Lit130;
-    static final FString Lit129;
-    static final FString Lit128;
-    static final IntNum Lit127;
-    static final SimpleSymbol Lit126;
-    static final FString Lit125;
-    static final FString Lit124;
-    static final SimpleSymbol Lit123;
-    static final FString Lit122;
-    static final FString Lit121;
-    static final SimpleSymbol Lit120;
-    static final SimpleSymbol Lit119;
-    static final FString Lit118;
-    static final FString Lit117;
-    static final IntNum Lit116;
-    static final SimpleSymbol Lit115;
-    static final FString Lit114;
-    static final FString Lit113;
-    static final IntNum Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final SimpleSymbol Lit109;
-    static final PairWithPosition Lit108;
-    static final FString Lit107;
-    static final SimpleSymbol Lit106;
-    static final FString Lit105;
-    static final SimpleSymbol Lit104;
-    static final PairWithPosition Lit103;
-    static final FString Lit102;
-    static final IntNum Lit101;
-    static final IntNum Lit100;
-    static final SimpleSymbol Lit99;
-    static final FString Lit98;
-    static final FString Lit97;
-    static final IntNum Lit96;
-    static final SimpleSymbol Lit95;
-    static final FString Lit94;
-    static final SimpleSymbol Lit93;
-    static final FString Lit92;
-    static final SimpleSymbol Lit91;
-    static final FString Lit90;
-    static final SimpleSymbol Lit89;
-    static final SimpleSymbol Lit88;
-    static final FString Lit87;
-    static final IntNum Lit86;
-    static final IntNum Lit85;
-    static final IntNum Lit84;
-    static final IntNum Lit83;
-    static final SimpleSymbol Lit82;
-    static final FString Lit81;
-    static final SimpleSymbol Lit80;
-    static final FString Lit79;
-    static final SimpleSymbol Lit78;
-    static final SimpleSymbol Lit77;
-    static final SimpleSymbol Lit76;
-    static final IntNum Lit75;
-    static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit73;
-    static final FString Lit72;
-    static final SimpleSymbol Lit71;
-    static final SimpleSymbol Lit70;
-    static final FString Lit69;
-    static final SimpleSymbol Lit68;
-    static final FString Lit67;
-    static final FString Lit66;
-    static final IntNum Lit65;
-    static final SimpleSymbol Lit64;
-    static final FString Lit63;
-    static final FString Lit62;
-    static final IntNum Lit61;
-    static final SimpleSymbol Lit60;
-    static final SimpleSymbol Lit59;
-    static final FString Lit58;
-    static final SimpleSymbol Lit57;
-    static final FString Lit56;
-    static final SimpleSymbol Lit55;
-    static final FString Lit54;
-    static final SimpleSymbol Lit53;
-    static final SimpleSymbol Lit52;
-    static final SimpleSymbol Lit51;
-    static final SimpleSymbol Lit50;
-    static final SimpleSymbol Lit49;
-    static final SimpleSymbol Lit48;
-    static final FString Lit47;
-    static final SimpleSymbol Lit46;
-    static final FString Lit45;
-    static final FString Lit44;
-    static final SimpleSymbol Lit43;
-    static final FString Lit42;
-    static final FString Lit41;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit39;
-    static final IntNum Lit38;
-    static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit36;
-    static final FString Lit35;
-    static final SimpleSymbol Lit34;
-    static final PairWithPosition Lit33;
-    static final FString Lit32;
-    static final SimpleSymbol Lit31;
-    static final FString Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final PairWithPosition Lit27;
-    static final FString Lit26;
-    static final IntNum Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final FString Lit20;
-    static final FString Lit19;
-    static final IntNum Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final FString Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final IntNum Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final Class Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol symCloseBracket;
+    static final SimpleSymbol symResultIndicator;
+    static final SimpleSymbol symFailure;
+    static final SimpleSymbol symReturnTagEnder;
+    static final SimpleSymbol symBlockIdIndicator;
+    static final SimpleSymbol symOpenBracket;
+    static final SimpleSymbol symLookupHandler;
+    static final SimpleSymbol symDispatchEvent;
+    static final SimpleSymbol symProcessException;
+    static final SimpleSymbol symAddToFormDoAfterCreation;
+    static final SimpleSymbol symAddToGlobalVars;
+    static final SimpleSymbol symAddToComponents;
+    static final SimpleSymbol symAddToEvents;
+    static final SimpleSymbol symAddToGlobalVarEnvironment;
+    static final SimpleSymbol symIsBoundInFormEnvironment;
+    static final SimpleSymbol symLookupInFormEnvironment;
+    static final SimpleSymbol symAddToFormEnvironment;
+    static final SimpleSymbol symAndroidLogForm;
+    static final FString web2ClassName;
+    static final SimpleSymbol symAllowCookies;
+    static final FString web2ReplClassName;
+    static final FString notifierSmsClassName;
+    static final SimpleSymbol symNotifierSms;
+    static final FString notifierSmsReplClassName;
+    static final FString locationActivityStarter2ClassName;
+    static final SimpleSymbol symActivityPackage;
+    static final SimpleSymbol symActivityClass;
+    static final FString locationActivityStarter2ReplClassName;
+    static final FString activityStarter1ClassName;
+    static final SimpleSymbol symAction;
+    static final FString activityStarter1ReplClassName;
+    static final FString web1ClassName;
+    static final FString web1ReplClassName;
+    static final FString notifierToContactClassName;
+    static final SimpleSymbol symNotifierToContact;
+    static final FString notifierToContactReplClassName;
+    static final FString texting1ClassName;
+    static final SimpleSymbol symTexting1;
+    static final FString texting1ReplClassName;
+    static final FString phoneCall1ClassName;
+    static final SimpleSymbol symPhoneNumber;
+    static final SimpleSymbol symPhoneCall1;
+    static final FString phoneCall1ReplClassName;
+    static final FString label6ClassName;
+    static final SimpleSymbol symLabel6;
+    static final FString label6ReplClassName;
+    static final SimpleSymbol symBackButton1Click;
+    static final SimpleSymbol symTypeText;
+    static final PairWithPosition backButton1OpenScreenTypes;
+    static final FString backButton1ClassName;
+    static final SimpleSymbol symBackButton1;
+    static final FString backButton1ReplClassName;
+    static final SimpleSymbol symHButton1Click;
+    static final PairWithPosition hButton1OpenScreenTypes;
+    static final FString hButton1ClassName;
+    static final SimpleSymbol symHButton1;
+    static final FString hButton1ReplClassName;
+    static final FString tableArrangement3ClassName;
+    static final SimpleSymbol symTableArrangement3;
+    static final FString tableArrangement3ReplClassName;
+    static final FString label5ClassName;
+    static final SimpleSymbol symLabel5;
+    static final FString label5ReplClassName;
+    static final FString label4ClassName;
+    static final SimpleSymbol symLabel4;
+    static final FString label4ReplClassName;
+    static final FString label1ClassName;
+    static final SimpleSymbol symLabel1;
+    static final FString label1ReplClassName;
+    static final FString label3ClassName;
+    static final SimpleSymbol symLabel3;
+    static final FString label3ReplClassName;
+    static final FString label2ClassName;
+    static final IntNum numberSixteen;
+    static final SimpleSymbol symLabel2;
+    static final FString label2ReplClassName;
+    static final FString label13ClassName;
+    static final SimpleSymbol symLabel13;
+    static final FString label13ReplClassName;
+    static final FString image1ClassName;
+    static final SimpleSymbol symPicture;
+    static final SimpleSymbol symImage1;
+    static final FString image1ReplClassName;
+    static final FString label16ClassName;
+    static final IntNum label16TextColor;
+    static final SimpleSymbol symLabel16;
+    static final FString label16ReplClassName;
+    static final FString label15ClassName;
+    static final IntNum label15TextColor;
+    static final SimpleSymbol symLabel15;
+    static final FString label15ReplClassName;
+    static final SimpleSymbol symCALLButton3Click;
+    static final PairWithPosition callButton3OpenScreenTypes;
+    static final FString callButton3ClassName;
+    static final SimpleSymbol symCALLButton3;
+    static final FString callButton3ReplClassName;
+    static final SimpleSymbol symCallClick;
+    static final PairWithPosition callOpenScreenTypes;
+    static final FString callClassName;
+    static final IntNum numberTwo;
+    static final IntNum callBackgroundColor;
+    static final SimpleSymbol symCall;
+    static final FString callReplClassName;
+    static final FString label14ClassName;
+    static final IntNum label14TextColor;
+    static final SimpleSymbol symLabel14;
+    static final FString label14ReplClassName;
+    static final SimpleSymbol symWEBButtonPICClick;
+    static final FString webButtonPICClassName;
+    static final SimpleSymbol symWEBButtonPIC;
+    static final FString webButtonPICReplClassName;
+    static final SimpleSymbol symWEBButton2Click;
+    static final SimpleSymbol symWeb1;
+    static final FString webButton2ClassName;
+    static final IntNum webButton2TextColor;
+    static final IntNum numberFour;
+    static final IntNum numberFourteen;
+    static final IntNum webButton2BackgroundColor;
+    static final SimpleSymbol symWEBButton2;
+    static final FString webButton2ReplClassName;
+    static final SimpleSymbol symLocationButtonClick;
+    static final FString locationButtonClassName;
+    static final SimpleSymbol symShape;
+    static final SimpleSymbol symTypeBoolean;
+    static final SimpleSymbol symFontBold;
+    static final IntNum locationButtonBackgroundColor;
+    static final SimpleSymbol symBackgroundColor;
+    static final SimpleSymbol symLocationButton;
+    static final FString locationButtonReplClassName;
+    static final SimpleSymbol symLOCATIONButton2Click;
+    static final SimpleSymbol symLocationActivityStarter2;
+    static final FString locationButton2ClassName;
+    static final SimpleSymbol symLOCATIONButton2;
+    static final FString locationButton2ReplClassName;
+    static final FString tableArrangement5ClassName;
+    static final IntNum numberFive;
+    static final SimpleSymbol symTableArrangement5;
+    static final FString tableArrangement5ReplClassName;
+    static final FString label17ClassName;
+    static final IntNum label17TextColor;
+    static final SimpleSymbol symTextColor;
+    static final SimpleSymbol symLabel17;
+    static final FString label17ReplClassName;
+    static final SimpleSymbol symFACEOKButton1Click;
+    static final FString faceokButton1ClassName;
+    static final SimpleSymbol symFACEOKButton1;
+    static final FString faceokButton1ReplClassName;
+    static final SimpleSymbol symFACEBOOKButton1Click;
+    static final SimpleSymbol symStartActivity;
+    static final SimpleSymbol symUrl;
+    static final SimpleSymbol symWeb2;
+    static final SimpleSymbol symDataUri;
+    static final SimpleSymbol symActivityStarter1;
+    static final FString facebookButton1ClassName;
+    static final SimpleSymbol symFACEBOOKButton1;
+    static final FString facebookButton1ReplClassName;
+    static final FString tableArrangement4ClassName;
+    static final SimpleSymbol symTableArrangement4;
+    static final FString tableArrangement4ReplClassName;
+    static final FString label9ClassName;
+    static final SimpleSymbol symTextAlignment;
+    static final SimpleSymbol symText;
+    static final IntNum numberTen;
+    static final SimpleSymbol symFontSize;
+    static final SimpleSymbol symLabel9;
+    static final FString label9ReplClassName;
+    static final SimpleSymbol symBackButtonClick;
+    static final PairWithPosition backButtonOpenScreenTypes;
+    static final FString backButtonClassName;
+    static final SimpleSymbol symBackButton;
+    static final FString backButtonReplClassName;
+    static final SimpleSymbol symClick;
+    static final SimpleSymbol symHomeClick;
+    static final PairWithPosition homeOpenScreenTypes;
+    static final FString homeClassName;
+    static final IntNum numberZero;
+    static final SimpleSymbol symRow;
+    static final SimpleSymbol symImage;
+    static final SimpleSymbol symColumn;
+    static final SimpleSymbol symHome;
+    static final FString homeReplClassName;
+    static final FString tableArrangement2ClassName;
+    static final IntNum numberOne;
+    static final SimpleSymbol symRows;
+    static final SimpleSymbol symTableArrangement2;
+    static final FString tableArrangement2ReplClassName;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symOpenScreenAnimation;
+    static final SimpleSymbol symCloseScreenAnimation;
+    static final SimpleSymbol symTypeNumber;
+    static final IntNum numberThree;
+    static final SimpleSymbol symAlignHorizontal;
+    static final SimpleSymbol symTheNullValue;
+    static final SimpleSymbol symGet;
+    static final SimpleSymbol symShow;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol symMakeText;
+    static final Class toastClass;
+    static final SimpleSymbol symRepl;
+    static final SimpleSymbol symContactUs;
     static final Location loc$$Stopen$Mnbracket$St;
     static final Location loc$$Stblock$Mnid$Mnindicator$St;
     static final Location loc$$Streturn$Mntag$Mnender$St;
@@ -408,235 +408,235 @@ public class Contact_us extends Form implements Runnable {
         // readResolve interns each symbol, so symbols with the same name compare equal by identity
         // in the form environment and in the runtime.
         try {
-            Lit199 = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
-            Lit198 = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
-            Lit197 = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
-            Lit196 = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
-            Lit195 = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
-            Lit194 = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
-            Lit193 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit192 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit191 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
-            Lit190 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit189 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit188 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit187 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit186 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit185 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit184 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit183 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit182 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit181 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit180 = (SimpleSymbol) new SimpleSymbol("AllowCookies").readResolve();
-            Lit179 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit178 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit177 = (SimpleSymbol) new SimpleSymbol("Notifier_sms").readResolve();
-            Lit176 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit175 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit174 = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
-            Lit173 = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
-            Lit172 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit171 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit170 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit169 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit168 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit167 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit166 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit165 = (SimpleSymbol) new SimpleSymbol("Notifier_to_Contact").readResolve();
-            Lit164 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit163 = new FString("com.google.appinventor.components.runtime.Texting");
-            Lit162 = (SimpleSymbol) new SimpleSymbol("Texting1").readResolve();
-            Lit161 = new FString("com.google.appinventor.components.runtime.Texting");
-            Lit160 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-            Lit159 = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
-            Lit158 = (SimpleSymbol) new SimpleSymbol("PhoneCall1").readResolve();
-            Lit157 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-            Lit156 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit155 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit154 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit153 = (SimpleSymbol) new SimpleSymbol("backButton1$Click").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit152 = PairWithPosition.make(Lit12, LList.Empty,
+            symCloseBracket = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
+            symResultIndicator = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
+            symFailure = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
+            symReturnTagEnder = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
+            symBlockIdIndicator = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
+            symOpenBracket = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
+            symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symProcessException = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+            symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            web2ClassName = new FString("com.google.appinventor.components.runtime.Web");
+            symAllowCookies = (SimpleSymbol) new SimpleSymbol("AllowCookies").readResolve();
+            web2ReplClassName = new FString("com.google.appinventor.components.runtime.Web");
+            notifierSmsClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+            symNotifierSms = (SimpleSymbol) new SimpleSymbol("Notifier_sms").readResolve();
+            notifierSmsReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+            locationActivityStarter2ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            symActivityPackage = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
+            symActivityClass = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
+            locationActivityStarter2ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            activityStarter1ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            web1ClassName = new FString("com.google.appinventor.components.runtime.Web");
+            web1ReplClassName = new FString("com.google.appinventor.components.runtime.Web");
+            notifierToContactClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+            symNotifierToContact = (SimpleSymbol) new SimpleSymbol("Notifier_to_Contact").readResolve();
+            notifierToContactReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+            texting1ClassName = new FString("com.google.appinventor.components.runtime.Texting");
+            symTexting1 = (SimpleSymbol) new SimpleSymbol("Texting1").readResolve();
+            texting1ReplClassName = new FString("com.google.appinventor.components.runtime.Texting");
+            phoneCall1ClassName = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            symPhoneNumber = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
+            symPhoneCall1 = (SimpleSymbol) new SimpleSymbol("PhoneCall1").readResolve();
+            phoneCall1ReplClassName = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            label6ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            label6ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            symBackButton1Click = (SimpleSymbol) new SimpleSymbol("backButton1$Click").readResolve();
+            symTypeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            backButton1OpenScreenTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/Example_App/Contact_us.yail",
                     1028099);
-            Lit151 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit150 = (SimpleSymbol) new SimpleSymbol("backButton1").readResolve();
-            Lit149 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit148 = (SimpleSymbol) new SimpleSymbol("HButton1$Click").readResolve();
-            Lit147 = PairWithPosition.make(Lit12, LList.Empty,
+            backButton1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            symBackButton1 = (SimpleSymbol) new SimpleSymbol("backButton1").readResolve();
+            backButton1ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            symHButton1Click = (SimpleSymbol) new SimpleSymbol("HButton1$Click").readResolve();
+            hButton1OpenScreenTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/Example_App/Contact_us.yail",
                     978947);
-            Lit146 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit145 = (SimpleSymbol) new SimpleSymbol("HButton1").readResolve();
-            Lit144 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit143 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit142 = (SimpleSymbol) new SimpleSymbol("TableArrangement3").readResolve();
-            Lit141 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit140 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit139 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit138 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit137 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit136 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit135 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit134 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit133 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit132 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit131 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit130 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit129 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit127 = IntNum.make(16);
-            Lit126 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit123 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit121 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit120 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit119 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit118 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit117 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit116 = IntNum.make(16777215);
-            Lit115 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-            Lit114 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit112 = IntNum.make(16777215);
-            Lit111 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-            Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit109 = (SimpleSymbol) new SimpleSymbol("CALLButton3$Click").readResolve();
-            Lit108 = PairWithPosition.make(Lit12, LList.Empty,
+            hButton1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            symHButton1 = (SimpleSymbol) new SimpleSymbol("HButton1").readResolve();
+            hButton1ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement3ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            symTableArrangement3 = (SimpleSymbol) new SimpleSymbol("TableArrangement3").readResolve();
+            tableArrangement3ReplClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            symLabel5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            label5ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            label4ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            label3ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            numberSixteen = IntNum.make(16);
+            symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            label13ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            symLabel13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            label13ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            symImage1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            image1ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
+            label16ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            label16TextColor = IntNum.make(16777215);
+            symLabel16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            label16ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            label15ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            label15TextColor = IntNum.make(16777215);
+            symLabel15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            label15ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            symCALLButton3Click = (SimpleSymbol) new SimpleSymbol("CALLButton3$Click").readResolve();
+            callButton3OpenScreenTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/Example_App/Contact_us.yail",
                     724995);
-            Lit107 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit106 = (SimpleSymbol) new SimpleSymbol("CALLButton3").readResolve();
-            Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit104 = (SimpleSymbol) new SimpleSymbol("call$Click").readResolve();
-            Lit103 = PairWithPosition.make(Lit12, LList.Empty,
+            callButton3ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            symCALLButton3 = (SimpleSymbol) new SimpleSymbol("CALLButton3").readResolve();
+            callButton3ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            symCallClick = (SimpleSymbol) new SimpleSymbol("call$Click").readResolve();
+            callOpenScreenTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/Example_App/Contact_us.yail",
                     675843);
-            Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit101 = IntNum.make(2);
+            callClassName = new FString("com.google.appinventor.components.runtime.Button");
+            numberTwo = IntNum.make(2);
             // Color values are stored as two-word IntNums.
             int[] callBackgroundWords = new int[2];
             callBackgroundWords[0] = -3355444;
-            Lit100 = IntNum.make(callBackgroundWords);
-            Lit99 = (SimpleSymbol) new SimpleSymbol("call").readResolve();
-            Lit98 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit96 = IntNum.make(16777215);
-            Lit95 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-            Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit93 = (SimpleSymbol) new SimpleSymbol("WEBButtonPIC$Click").readResolve();
-            Lit92 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit91 = (SimpleSymbol) new SimpleSymbol("WEBButtonPIC").readResolve();
-            Lit90 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit89 = (SimpleSymbol) new SimpleSymbol("WEBButton2$Click").readResolve();
-            Lit88 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            Lit87 = new FString("com.google.appinventor.components.runtime.Button");
+            callBackgroundColor = IntNum.make(callBackgroundWords);
+            symCall = (SimpleSymbol) new SimpleSymbol("call").readResolve();
+            callReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            label14ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            label14TextColor = IntNum.make(16777215);
+            symLabel14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            label14ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            symWEBButtonPICClick = (SimpleSymbol) new SimpleSymbol("WEBButtonPIC$Click").readResolve();
+            webButtonPICClassName = new FString("com.google.appinventor.components.runtime.Button");
+            symWEBButtonPIC = (SimpleSymbol) new SimpleSymbol("WEBButtonPIC").readResolve();
+            webButtonPICReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            symWEBButton2Click = (SimpleSymbol) new SimpleSymbol("WEBButton2$Click").readResolve();
+            symWeb1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+            webButton2ClassName = new FString("com.google.appinventor.components.runtime.Button");
             int[] textColorWords = new int[2];
             textColorWords[0] = -16777216;
-            Lit86 = IntNum.make(textColorWords);
-            Lit85 = IntNum.make(4);
-            Lit84 = IntNum.make(14);
+            webButton2TextColor = IntNum.make(textColorWords);
+            numberFour = IntNum.make(4);
+            numberFourteen = IntNum.make(14);
             int[] webBackgroundWords = new int[2];
             webBackgroundWords[0] = -3355444;
-            Lit83 = IntNum.make(webBackgroundWords);
-            Lit82 = (SimpleSymbol) new SimpleSymbol("WEBButton2").readResolve();
-            Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit80 = (SimpleSymbol) new SimpleSymbol("locationButton$Click").readResolve();
-            Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit78 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit77 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit76 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            webButton2BackgroundColor = IntNum.make(webBackgroundWords);
+            symWEBButton2 = (SimpleSymbol) new SimpleSymbol("WEBButton2").readResolve();
+            webButton2ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            symLocationButtonClick = (SimpleSymbol) new SimpleSymbol("locationButton$Click").readResolve();
+            locationButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            symTypeBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             int[] locationBackgroundWords = new int[2];
             locationBackgroundWords[0] = -3355444;
-            Lit75 = IntNum.make(locationBackgroundWords);
-            Lit74 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit73 = (SimpleSymbol) new SimpleSymbol("locationButton").readResolve();
-            Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit71 = (SimpleSymbol) new SimpleSymbol("LOCATIONButton2$Click").readResolve();
-            Lit70 = (SimpleSymbol) new SimpleSymbol("locationActivityStarter2").readResolve();
-            Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit68 = (SimpleSymbol) new SimpleSymbol("LOCATIONButton2").readResolve();
-            Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit66 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit65 = IntNum.make(5);
-            Lit64 = (SimpleSymbol) new SimpleSymbol("TableArrangement5").readResolve();
-            Lit63 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit61 = IntNum.make(16777215);
-            Lit60 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit59 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-            Lit58 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit57 = (SimpleSymbol) new SimpleSymbol("FACEOKButton1$Click").readResolve();
-            Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit55 = (SimpleSymbol) new SimpleSymbol("FACEOKButton1").readResolve();
-            Lit54 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit53 = (SimpleSymbol) new SimpleSymbol("FACEBOOKButton1$Click").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit51 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Web2").readResolve();
-            Lit49 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit48 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            Lit47 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit46 = (SimpleSymbol) new SimpleSymbol("FACEBOOKButton1").readResolve();
-            Lit45 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit44 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit43 = (SimpleSymbol) new SimpleSymbol("TableArrangement4").readResolve();
-            Lit42 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit40 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit38 = IntNum.make(10);
-            Lit37 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            Lit35 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit34 = (SimpleSymbol) new SimpleSymbol("backButton$Click").readResolve();
-            Lit33 = PairWithPosition.make(Lit12, LList.Empty,
+            locationButtonBackgroundColor = IntNum.make(locationBackgroundWords);
+            symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            symLocationButton = (SimpleSymbol) new SimpleSymbol("locationButton").readResolve();
+            locationButtonReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            symLOCATIONButton2Click = (SimpleSymbol) new SimpleSymbol("LOCATIONButton2$Click").readResolve();
+            symLocationActivityStarter2 = (SimpleSymbol) new SimpleSymbol("locationActivityStarter2").readResolve();
+            locationButton2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            symLOCATIONButton2 = (SimpleSymbol) new SimpleSymbol("LOCATIONButton2").readResolve();
+            locationButton2ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement5ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            numberFive = IntNum.make(5);
+            symTableArrangement5 = (SimpleSymbol) new SimpleSymbol("TableArrangement5").readResolve();
+            tableArrangement5ReplClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            label17ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            label17TextColor = IntNum.make(16777215);
+            symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            symLabel17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+            label17ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            symFACEOKButton1Click = (SimpleSymbol) new SimpleSymbol("FACEOKButton1$Click").readResolve();
+            faceokButton1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            symFACEOKButton1 = (SimpleSymbol) new SimpleSymbol("FACEOKButton1").readResolve();
+            faceokButton1ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            symFACEBOOKButton1Click = (SimpleSymbol) new SimpleSymbol("FACEBOOKButton1$Click").readResolve();
+            symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            symUrl = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            symWeb2 = (SimpleSymbol) new SimpleSymbol("Web2").readResolve();
+            symDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            facebookButton1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            symFACEBOOKButton1 = (SimpleSymbol) new SimpleSymbol("FACEBOOKButton1").readResolve();
+            facebookButton1ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement4ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            symTableArrangement4 = (SimpleSymbol) new SimpleSymbol("TableArrangement4").readResolve();
+            tableArrangement4ReplClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            label9ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            numberTen = IntNum.make(10);
+            symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            symLabel9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            label9ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            symBackButtonClick = (SimpleSymbol) new SimpleSymbol("backButton$Click").readResolve();
+            backButtonOpenScreenTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/Example_App/Contact_us.yail",
                     147459);
-            Lit32 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit31 = (SimpleSymbol) new SimpleSymbol("backButton").readResolve();
-            Lit30 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
-            Lit27 = PairWithPosition.make(Lit12, LList.Empty,
+            backButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            symBackButton = (SimpleSymbol) new SimpleSymbol("backButton").readResolve();
+            backButtonReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            symHomeClick = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
+            homeOpenScreenTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/Example_App/Contact_us.yail",
                     98307);
-            Lit26 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit25 = IntNum.make(0);
-            Lit24 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("home").readResolve();
-            Lit20 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit19 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit18 = IntNum.make(1);
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
-            Lit15 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit14 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit9 = IntNum.make(3);
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("get").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("show").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
-            Lit2 = Toast.class;
-            Lit1 = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Contact_us").readResolve();
+            homeClassName = new FString("com.google.appinventor.components.runtime.Button");
+            numberZero = IntNum.make(0);
+            symRow = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            symColumn = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            symHome = (SimpleSymbol) new SimpleSymbol("home").readResolve();
+            homeReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement2ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            numberOne = IntNum.make(1);
+            symRows = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+            symTableArrangement2 = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
+            tableArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            symTypeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            numberThree = IntNum.make(3);
+            symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            symGet = (SimpleSymbol) new SimpleSymbol("get").readResolve();
+            symShow = (SimpleSymbol) new SimpleSymbol("show").readResolve();
+            symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            symMakeText = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
+            toastClass = Toast.class;
+            symRepl = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
+            symContactUs = (SimpleSymbol) new SimpleSymbol("Contact_us").readResolve();
             // These thread locations are read only by processException in the REPL. Leaving one
             // unbound makes that report throw.
-            loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit194, null);
-            loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit195, null);
-            loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit196, null);
-            loc$$Stfailure$St = ThreadLocation.getInstance(Lit197, null);
-            loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit198, null);
-            loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit199, null);
+            loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(symOpenBracket, null);
+            loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(symBlockIdIndicator, null);
+            loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(symReturnTagEnder, null);
+            loc$$Stfailure$St = ThreadLocation.getInstance(symFailure, null);
+            loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(symResultIndicator, null);
+            loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(symCloseBracket, null);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -660,21 +660,21 @@ public class Contact_us extends Form implements Runnable {
         runnable.run();
         // The form is created with its debug flag turned off.
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symContactUs));
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(symContactUs), "-global-vars");
         // The global environment is named after the form name with "-global-vars" appended, so it
         // stays separate from the form environment.
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         // Clears the static instance. It stays null until $define finishes this run.
         Contact_us = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = symContactUs;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         // Binds the repl flag to FALSE. processException reads this flag to choose between the
         // toast and the alert.
-        addToFormEnvironment(Lit1, Boolean.FALSE);
+        addToFormEnvironment(symRepl, Boolean.FALSE);
         Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
         Runnable runtimeRunnable;
         try {
@@ -686,11 +686,11 @@ public class Contact_us extends Form implements Runnable {
         // In the REPL, form properties are set immediately. Otherwise the same four settings are
         // queued as a promise, lambda$Fn2, and forced in $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "zoom", Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "zoom", Lit12);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14,
-                    "\u0627\u062a\u0635\u0644 \u0628\u0646\u0627", Lit12), $result);
+            runtime.setAndCoerceProperty$Ex(symContactUs, symAlignHorizontal, numberThree, symTypeNumber);
+            runtime.setAndCoerceProperty$Ex(symContactUs, symCloseScreenAnimation, "zoom", symTypeText);
+            runtime.setAndCoerceProperty$Ex(symContactUs, symOpenScreenAnimation, "zoom", symTypeText);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symContactUs, symTitle,
+                    "\u0627\u062a\u0635\u0644 \u0628\u0646\u0627", symTypeText), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn2));
         }
@@ -699,843 +699,843 @@ public class Contact_us extends Form implements Runnable {
         // the REPL, the second when queued for $define. A change to one must be copied to the
         // other.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, tableArrangement2ReplClassName, symTableArrangement2, lambda$Fn3), $result);
         } else {
             // Containers are queued before their children. $define depends on this order when it
             // looks up each container.
-            addToComponents(Lit0, Lit19, Lit16, lambda$Fn4);
+            addToComponents(symContactUs, tableArrangement2ClassName, symTableArrangement2, lambda$Fn4);
         }
         this.home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit20, Lit21, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, homeReplClassName, symHome, lambda$Fn5), $result);
         } else {
-            addToComponents(Lit16, Lit26, Lit21, lambda$Fn6);
+            addToComponents(symTableArrangement2, homeClassName, symHome, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under its full event name so that lookupHandler can find it.
-            runtime.addToCurrentFormEnvironment(Lit28, this.home$Click);
+            runtime.addToCurrentFormEnvironment(symHomeClick, this.home$Click);
         } else {
-            addToFormEnvironment(Lit28, this.home$Click);
+            addToFormEnvironment(symHomeClick, this.home$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the event is registered on the current REPL form. Otherwise it is queued
             // and registered by $define.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "home", "Click");
         } else {
-            addToEvents(Lit21, Lit29);
+            addToEvents(symHome, symClick);
         }
         this.backButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit30, Lit31, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, backButtonReplClassName, symBackButton, lambda$Fn7), $result);
         } else {
-            addToComponents(Lit16, Lit32, Lit31, lambda$Fn8);
+            addToComponents(symTableArrangement2, backButtonClassName, symBackButton, lambda$Fn8);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit34, this.backButton$Click);
+            runtime.addToCurrentFormEnvironment(symBackButtonClick, this.backButton$Click);
         } else {
-            addToFormEnvironment(Lit34, this.backButton$Click);
+            addToFormEnvironment(symBackButtonClick, this.backButton$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "backButton", "Click");
         } else {
-            addToEvents(Lit31, Lit29);
+            addToEvents(symBackButton, symClick);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, label9ReplClassName, symLabel9, lambda$Fn9), $result);
         } else {
-            addToComponents(Lit0, Lit41, Lit36, lambda$Fn10);
+            addToComponents(symContactUs, label9ClassName, symLabel9, lambda$Fn10);
         }
         this.TableArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, tableArrangement4ReplClassName, symTableArrangement4, lambda$Fn11), $result);
         } else {
-            addToComponents(Lit0, Lit44, Lit43, lambda$Fn12);
+            addToComponents(symContactUs, tableArrangement4ClassName, symTableArrangement4, lambda$Fn12);
         }
         this.FACEBOOKButton1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit45, Lit46, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement4, facebookButton1ReplClassName, symFACEBOOKButton1, lambda$Fn13), $result);
         } else {
-            addToComponents(Lit43, Lit47, Lit46, lambda$Fn14);
+            addToComponents(symTableArrangement4, facebookButton1ClassName, symFACEBOOKButton1, lambda$Fn14);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit53, this.FACEBOOKButton1$Click);
+            runtime.addToCurrentFormEnvironment(symFACEBOOKButton1Click, this.FACEBOOKButton1$Click);
         } else {
-            addToFormEnvironment(Lit53, this.FACEBOOKButton1$Click);
+            addToFormEnvironment(symFACEBOOKButton1Click, this.FACEBOOKButton1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FACEBOOKButton1", "Click");
         } else {
-            addToEvents(Lit46, Lit29);
+            addToEvents(symFACEBOOKButton1, symClick);
         }
         this.FACEOKButton1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit54, Lit55, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement4, faceokButton1ReplClassName, symFACEOKButton1, lambda$Fn15), $result);
         } else {
-            addToComponents(Lit43, Lit56, Lit55, lambda$Fn16);
+            addToComponents(symTableArrangement4, faceokButton1ClassName, symFACEOKButton1, lambda$Fn16);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit57, this.FACEOKButton1$Click);
+            runtime.addToCurrentFormEnvironment(symFACEOKButton1Click, this.FACEOKButton1$Click);
         } else {
-            addToFormEnvironment(Lit57, this.FACEOKButton1$Click);
+            addToFormEnvironment(symFACEOKButton1Click, this.FACEOKButton1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FACEOKButton1", "Click");
         } else {
-            addToEvents(Lit55, Lit29);
+            addToEvents(symFACEOKButton1, symClick);
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, label17ReplClassName, symLabel17, lambda$Fn17), $result);
         } else {
-            addToComponents(Lit0, Lit62, Lit59, lambda$Fn18);
+            addToComponents(symContactUs, label17ClassName, symLabel17, lambda$Fn18);
         }
         this.TableArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, tableArrangement5ReplClassName, symTableArrangement5, lambda$Fn19), $result);
         } else {
-            addToComponents(Lit0, Lit66, Lit64, lambda$Fn20);
+            addToComponents(symContactUs, tableArrangement5ClassName, symTableArrangement5, lambda$Fn20);
         }
         this.LOCATIONButton2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit67, Lit68, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement5, locationButton2ReplClassName, symLOCATIONButton2, lambda$Fn21), $result);
         } else {
-            addToComponents(Lit64, Lit69, Lit68, lambda$Fn22);
+            addToComponents(symTableArrangement5, locationButton2ClassName, symLOCATIONButton2, lambda$Fn22);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit71, this.LOCATIONButton2$Click);
+            runtime.addToCurrentFormEnvironment(symLOCATIONButton2Click, this.LOCATIONButton2$Click);
         } else {
-            addToFormEnvironment(Lit71, this.LOCATIONButton2$Click);
+            addToFormEnvironment(symLOCATIONButton2Click, this.LOCATIONButton2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LOCATIONButton2", "Click");
         } else {
-            addToEvents(Lit68, Lit29);
+            addToEvents(symLOCATIONButton2, symClick);
         }
         this.locationButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit72, Lit73, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement5, locationButtonReplClassName, symLocationButton, lambda$Fn23), $result);
         } else {
-            addToComponents(Lit64, Lit79, Lit73, lambda$Fn24);
+            addToComponents(symTableArrangement5, locationButtonClassName, symLocationButton, lambda$Fn24);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit80, this.locationButton$Click);
+            runtime.addToCurrentFormEnvironment(symLocationButtonClick, this.locationButton$Click);
         } else {
-            addToFormEnvironment(Lit80, this.locationButton$Click);
+            addToFormEnvironment(symLocationButtonClick, this.locationButton$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "locationButton", "Click");
         } else {
-            addToEvents(Lit73, Lit29);
+            addToEvents(symLocationButton, symClick);
         }
         this.WEBButton2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit81, Lit82, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement5, webButton2ReplClassName, symWEBButton2, lambda$Fn25), $result);
         } else {
-            addToComponents(Lit64, Lit87, Lit82, lambda$Fn26);
+            addToComponents(symTableArrangement5, webButton2ClassName, symWEBButton2, lambda$Fn26);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit89, this.WEBButton2$Click);
+            runtime.addToCurrentFormEnvironment(symWEBButton2Click, this.WEBButton2$Click);
         } else {
-            addToFormEnvironment(Lit89, this.WEBButton2$Click);
+            addToFormEnvironment(symWEBButton2Click, this.WEBButton2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WEBButton2", "Click");
         } else {
-            addToEvents(Lit82, Lit29);
+            addToEvents(symWEBButton2, symClick);
         }
         this.WEBButtonPIC = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit90, Lit91, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement5, webButtonPICReplClassName, symWEBButtonPIC, lambda$Fn27), $result);
         } else {
-            addToComponents(Lit64, Lit92, Lit91, lambda$Fn28);
+            addToComponents(symTableArrangement5, webButtonPICClassName, symWEBButtonPIC, lambda$Fn28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit93, this.WEBButtonPIC$Click);
+            runtime.addToCurrentFormEnvironment(symWEBButtonPICClick, this.WEBButtonPIC$Click);
         } else {
-            addToFormEnvironment(Lit93, this.WEBButtonPIC$Click);
+            addToFormEnvironment(symWEBButtonPICClick, this.WEBButtonPIC$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WEBButtonPIC", "Click");
         } else {
-            addToEvents(Lit91, Lit29);
+            addToEvents(symWEBButtonPIC, symClick);
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit94, Lit95, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement5, label14ReplClassName, symLabel14, lambda$Fn29), $result);
         } else {
-            addToComponents(Lit64, Lit97, Lit95, lambda$Fn30);
+            addToComponents(symTableArrangement5, label14ClassName, symLabel14, lambda$Fn30);
         }
         this.call = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit98, Lit99, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement5, callReplClassName, symCall, lambda$Fn31), $result);
         } else {
-            addToComponents(Lit64, Lit102, Lit99, lambda$Fn32);
+            addToComponents(symTableArrangement5, callClassName, symCall, lambda$Fn32);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit104, this.call$Click);
+            runtime.addToCurrentFormEnvironment(symCallClick, this.call$Click);
         } else {
-            addToFormEnvironment(Lit104, this.call$Click);
+            addToFormEnvironment(symCallClick, this.call$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "call", "Click");
         } else {
-            addToEvents(Lit99, Lit29);
+            addToEvents(symCall, symClick);
         }
         this.CALLButton3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit105, Lit106, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement5, callButton3ReplClassName, symCALLButton3, lambda$Fn33), $result);
         } else {
-            addToComponents(Lit64, Lit107, Lit106, lambda$Fn34);
+            addToComponents(symTableArrangement5, callButton3ClassName, symCALLButton3, lambda$Fn34);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit109, this.CALLButton3$Click);
+            runtime.addToCurrentFormEnvironment(symCALLButton3Click, this.CALLButton3$Click);
         } else {
-            addToFormEnvironment(Lit109, this.CALLButton3$Click);
+            addToFormEnvironment(symCALLButton3Click, this.CALLButton3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CALLButton3", "Click");
         } else {
-            addToEvents(Lit106, Lit29);
+            addToEvents(symCALLButton3, symClick);
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit110, Lit111, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement5, label15ReplClassName, symLabel15, lambda$Fn35), $result);
         } else {
-            addToComponents(Lit64, Lit113, Lit111, lambda$Fn36);
+            addToComponents(symTableArrangement5, label15ClassName, symLabel15, lambda$Fn36);
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit115, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, label16ReplClassName, symLabel16, lambda$Fn37), $result);
         } else {
-            addToComponents(Lit0, Lit117, Lit115, lambda$Fn38);
+            addToComponents(symContactUs, label16ClassName, symLabel16, lambda$Fn38);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit119, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, image1ReplClassName, symImage1, lambda$Fn39), $result);
         } else {
-            addToComponents(Lit0, Lit121, Lit119, lambda$Fn40);
+            addToComponents(symContactUs, image1ClassName, symImage1, lambda$Fn40);
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, label13ReplClassName, symLabel13, lambda$Fn41), $result);
         } else {
-            addToComponents(Lit0, Lit124, Lit123, lambda$Fn42);
+            addToComponents(symContactUs, label13ClassName, symLabel13, lambda$Fn42);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, label2ReplClassName, symLabel2, lambda$Fn43), $result);
         } else {
-            addToComponents(Lit0, Lit128, Lit126, lambda$Fn44);
+            addToComponents(symContactUs, label2ClassName, symLabel2, lambda$Fn44);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit130, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, label3ReplClassName, symLabel3, lambda$Fn45), $result);
         } else {
-            addToComponents(Lit0, Lit131, Lit130, lambda$Fn46);
+            addToComponents(symContactUs, label3ClassName, symLabel3, lambda$Fn46);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit133, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, label1ReplClassName, symLabel1, lambda$Fn47), $result);
         } else {
-            addToComponents(Lit0, Lit134, Lit133, lambda$Fn48);
+            addToComponents(symContactUs, label1ClassName, symLabel1, lambda$Fn48);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit136, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, label4ReplClassName, symLabel4, lambda$Fn49), $result);
         } else {
-            addToComponents(Lit0, Lit137, Lit136, lambda$Fn50);
+            addToComponents(symContactUs, label4ClassName, symLabel4, lambda$Fn50);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit139, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, label5ReplClassName, symLabel5, lambda$Fn51), $result);
         } else {
-            addToComponents(Lit0, Lit140, Lit139, lambda$Fn52);
+            addToComponents(symContactUs, label5ClassName, symLabel5, lambda$Fn52);
         }
         this.TableArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, tableArrangement3ReplClassName, symTableArrangement3, lambda$Fn53), $result);
         } else {
-            addToComponents(Lit0, Lit143, Lit142, lambda$Fn54);
+            addToComponents(symContactUs, tableArrangement3ClassName, symTableArrangement3, lambda$Fn54);
         }
         this.HButton1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit144, Lit145, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement3, hButton1ReplClassName, symHButton1, lambda$Fn55), $result);
         } else {
-            addToComponents(Lit142, Lit146, Lit145, lambda$Fn56);
+            addToComponents(symTableArrangement3, hButton1ClassName, symHButton1, lambda$Fn56);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit148, this.HButton1$Click);
+            runtime.addToCurrentFormEnvironment(symHButton1Click, this.HButton1$Click);
         } else {
-            addToFormEnvironment(Lit148, this.HButton1$Click);
+            addToFormEnvironment(symHButton1Click, this.HButton1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HButton1", "Click");
         } else {
-            addToEvents(Lit145, Lit29);
+            addToEvents(symHButton1, symClick);
         }
         this.backButton1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit149, Lit150, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement3, backButton1ReplClassName, symBackButton1, lambda$Fn57), $result);
         } else {
-            addToComponents(Lit142, Lit151, Lit150, lambda$Fn58);
+            addToComponents(symTableArrangement3, backButton1ClassName, symBackButton1, lambda$Fn58);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit153, this.backButton1$Click);
+            runtime.addToCurrentFormEnvironment(symBackButton1Click, this.backButton1$Click);
         } else {
-            addToFormEnvironment(Lit153, this.backButton1$Click);
+            addToFormEnvironment(symBackButton1Click, this.backButton1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "backButton1", "Click");
         } else {
-            addToEvents(Lit150, Lit29);
+            addToEvents(symBackButton1, symClick);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE means no property thunk. $define skips the property pass for this component.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit155, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, label6ReplClassName, symLabel6, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit156, Lit155, Boolean.FALSE);
+            addToComponents(symContactUs, label6ClassName, symLabel6, Boolean.FALSE);
         }
         this.PhoneCall1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit158, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, phoneCall1ReplClassName, symPhoneCall1, lambda$Fn59), $result);
         } else {
-            addToComponents(Lit0, Lit160, Lit158, lambda$Fn60);
+            addToComponents(symContactUs, phoneCall1ClassName, symPhoneCall1, lambda$Fn60);
         }
         this.Texting1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit162, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, texting1ReplClassName, symTexting1, lambda$Fn61), $result);
         } else {
-            addToComponents(Lit0, Lit163, Lit162, lambda$Fn62);
+            addToComponents(symContactUs, texting1ClassName, symTexting1, lambda$Fn62);
         }
         this.Notifier_to_Contact = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit165, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, notifierToContactReplClassName, symNotifierToContact, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit166, Lit165, Boolean.FALSE);
+            addToComponents(symContactUs, notifierToContactClassName, symNotifierToContact, Boolean.FALSE);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit88, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, web1ReplClassName, symWeb1, lambda$Fn63), $result);
         } else {
-            addToComponents(Lit0, Lit168, Lit88, lambda$Fn64);
+            addToComponents(symContactUs, web1ClassName, symWeb1, lambda$Fn64);
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit48, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, activityStarter1ReplClassName, symActivityStarter1, lambda$Fn65), $result);
         } else {
-            addToComponents(Lit0, Lit171, Lit48, lambda$Fn66);
+            addToComponents(symContactUs, activityStarter1ClassName, symActivityStarter1, lambda$Fn66);
         }
         this.locationActivityStarter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit70, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, locationActivityStarter2ReplClassName, symLocationActivityStarter2, lambda$Fn67), $result);
         } else {
-            addToComponents(Lit0, Lit175, Lit70, lambda$Fn68);
+            addToComponents(symContactUs, locationActivityStarter2ClassName, symLocationActivityStarter2, lambda$Fn68);
         }
         this.Notifier_sms = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit177, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, notifierSmsReplClassName, symNotifierSms, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit178, Lit177, Boolean.FALSE);
+            addToComponents(symContactUs, notifierSmsClassName, symNotifierSms, Boolean.FALSE);
         }
         this.Web2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit179, Lit50, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContactUs, web2ReplClassName, symWeb2, lambda$Fn69), $result);
         } else {
-            addToComponents(Lit0, Lit181, Lit50, lambda$Fn70);
+            addToComponents(symContactUs, web2ClassName, symWeb2, lambda$Fn70);
         }
         // Runs only after every component, event and property has been recorded or applied.
         runtime.initRuntime();
     }
 
     static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "zoom", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "zoom", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "\u0627\u062a\u0635\u0644 \u0628\u0646\u0627", Lit12);
+        runtime.setAndCoerceProperty$Ex(symContactUs, symAlignHorizontal, numberThree, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symContactUs, symCloseScreenAnimation, "zoom", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symContactUs, symOpenScreenAnimation, "zoom", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symContactUs, symTitle, "\u0627\u062a\u0635\u0644 \u0628\u0646\u0627", symTypeText);
     }
 
     static Object lambda4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit10);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement2, symRows, numberOne, symTypeNumber);
     }
 
     static Object lambda5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit10);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement2, symRows, numberOne, symTypeNumber);
     }
 
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit18, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit23, "it_Alnabaa.jpg", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit24, Lit25, Lit10);
+        runtime.setAndCoerceProperty$Ex(symHome, symColumn, numberOne, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symHome, symImage, "it_Alnabaa.jpg", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symHome, symRow, numberZero, symTypeNumber);
     }
 
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit18, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit23, "it_Alnabaa.jpg", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit24, Lit25, Lit10);
+        runtime.setAndCoerceProperty$Ex(symHome, symColumn, numberOne, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symHome, symImage, "it_Alnabaa.jpg", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symHome, symRow, numberZero, symTypeNumber);
     }
 
     public Object home$Click() throws Throwable {
         // Makes this form current before the runtime resolves any component name or screen.
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit27, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), homeOpenScreenTypes, "open another screen");
     }
 
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit22, Lit25, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit23, "back.png", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit24, Lit25, Lit10);
+        runtime.setAndCoerceProperty$Ex(symBackButton, symColumn, numberZero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symBackButton, symImage, "back.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symBackButton, symRow, numberZero, symTypeNumber);
     }
 
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit22, Lit25, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit23, "back.png", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit24, Lit25, Lit10);
+        runtime.setAndCoerceProperty$Ex(symBackButton, symColumn, numberZero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symBackButton, symImage, "back.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symBackButton, symRow, numberZero, symTypeNumber);
     }
 
     public Object backButton$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit33, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backButtonOpenScreenTypes, "open another screen");
     }
 
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit39, "-----", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Lit18, Lit10);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symFontSize, numberTen, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symText, "-----", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel9, symTextAlignment, numberOne, symTypeNumber);
     }
 
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit39, "-----", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Lit18, Lit10);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symFontSize, numberTen, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symText, "-----", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel9, symTextAlignment, numberOne, symTypeNumber);
     }
 
     static Object lambda12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit17, Lit18, Lit10);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement4, symRows, numberOne, symTypeNumber);
     }
 
     static Object lambda13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit17, Lit18, Lit10);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement4, symRows, numberOne, symTypeNumber);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit22, Lit25, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit23, "facebook_ldpi.png", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit24, Lit25, Lit10);
+        runtime.setAndCoerceProperty$Ex(symFACEBOOKButton1, symColumn, numberZero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symFACEBOOKButton1, symImage, "facebook_ldpi.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symFACEBOOKButton1, symRow, numberZero, symTypeNumber);
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit22, Lit25, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit23, "facebook_ldpi.png", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit24, Lit25, Lit10);
+        runtime.setAndCoerceProperty$Ex(symFACEBOOKButton1, symColumn, numberZero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symFACEBOOKButton1, symImage, "facebook_ldpi.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symFACEBOOKButton1, symRow, numberZero, symTypeNumber);
     }
 
     public Object FACEBOOKButton1$Click() throws Throwable {
         runtime.setThisForm();
         // Copies Web2's Url into ActivityStarter1's DataUri and starts the activity. The current
         // Url is read on each click, not when the form is created.
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit49, runtime.getProperty$1(Lit50, Lit51), Lit12);
-        return runtime.callComponentMethod(Lit48, Lit52, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, runtime.getProperty$1(symWeb2, symUrl), symTypeText);
+        return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit22, Lit18, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit23, "rating_good.png", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit24, Lit25, Lit10);
+        runtime.setAndCoerceProperty$Ex(symFACEOKButton1, symColumn, numberOne, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symFACEOKButton1, symImage, "rating_good.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symFACEOKButton1, symRow, numberZero, symTypeNumber);
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit22, Lit18, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit23, "rating_good.png", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit24, Lit25, Lit10);
+        runtime.setAndCoerceProperty$Ex(symFACEOKButton1, symColumn, numberOne, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symFACEOKButton1, symImage, "rating_good.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symFACEOKButton1, symRow, numberZero, symTypeNumber);
     }
 
     public Object FACEOKButton1$Click() throws Throwable {
         runtime.setThisForm();
         // Does the same as FACEBOOKButton1$Click, so both buttons open the same link.
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit49, runtime.getProperty$1(Lit50, Lit51), Lit12);
-        return runtime.callComponentMethod(Lit48, Lit52, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, runtime.getProperty$1(symWeb2, symUrl), symTypeText);
+        return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit39, "----", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit40, Lit18, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Lit61, Lit10);
+        runtime.setAndCoerceProperty$Ex(symLabel17, symText, "----", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLabel17, symTextAlignment, numberOne, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel17, symTextColor, label17TextColor, symTypeNumber);
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit39, "----", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit40, Lit18, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Lit61, Lit10);
+        runtime.setAndCoerceProperty$Ex(symLabel17, symText, "----", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLabel17, symTextAlignment, numberOne, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel17, symTextColor, label17TextColor, symTypeNumber);
     }
 
     static Object lambda20() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit17, Lit65, Lit10);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement5, symRows, numberFive, symTypeNumber);
     }
 
     static Object lambda21() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit17, Lit65, Lit10);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement5, symRows, numberFive, symTypeNumber);
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit22, Lit18, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit23, "maps_ldpi.png", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit24, Lit25, Lit10);
+        runtime.setAndCoerceProperty$Ex(symLOCATIONButton2, symColumn, numberOne, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLOCATIONButton2, symImage, "maps_ldpi.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symLOCATIONButton2, symRow, numberZero, symTypeNumber);
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit22, Lit18, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit23, "maps_ldpi.png", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit24, Lit25, Lit10);
+        runtime.setAndCoerceProperty$Ex(symLOCATIONButton2, symColumn, numberOne, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLOCATIONButton2, symImage, "maps_ldpi.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symLOCATIONButton2, symRow, numberZero, symTypeNumber);
     }
 
     public Object LOCATIONButton2$Click() throws Throwable {
         runtime.setThisForm();
         // Sets a fixed URI on the maps starter before each start, so its DataUri never depends on
         // an earlier click.
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit49,
+        runtime.setAndCoerceProperty$Ex(symLocationActivityStarter2, symDataUri,
                 "https://maps.google.com/maps?q=Example+Company,+Example+City&hl=en&ie=UTF8&t=m&z=16&iwloc=A",
-                Lit12);
-        return runtime.callComponentMethod(Lit70, Lit52, LList.Empty, LList.Empty);
+                symTypeText);
+        return runtime.callComponentMethod(symLocationActivityStarter2, symStartActivity, LList.Empty, LList.Empty);
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Lit75, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit22, Lit25, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit76, Boolean.TRUE, Lit77);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit24, Lit25, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit78, Lit18, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit39,
+        runtime.setAndCoerceProperty$Ex(symLocationButton, symBackgroundColor, locationButtonBackgroundColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLocationButton, symColumn, numberZero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLocationButton, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLocationButton, symRow, numberZero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLocationButton, symShape, numberOne, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLocationButton, symText,
                 "\u0645\u0648\u0642\u0639\u0646\u0627 \u0639\u0644\u0649 \u0627\u0644\u062e\u0631\u064a\u0637\u0629",
-                Lit12);
+                symTypeText);
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Lit75, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit22, Lit25, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit76, Boolean.TRUE, Lit77);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit24, Lit25, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit78, Lit18, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit39,
+        runtime.setAndCoerceProperty$Ex(symLocationButton, symBackgroundColor, locationButtonBackgroundColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLocationButton, symColumn, numberZero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLocationButton, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLocationButton, symRow, numberZero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLocationButton, symShape, numberOne, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLocationButton, symText,
                 "\u0645\u0648\u0642\u0639\u0646\u0627 \u0639\u0644\u0649 \u0627\u0644\u062e\u0631\u064a\u0637\u0629",
-                Lit12);
+                symTypeText);
     }
 
     public Object locationButton$Click() throws Throwable {
         runtime.setThisForm();
         // Does the same as LOCATIONButton2$Click.
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit49,
+        runtime.setAndCoerceProperty$Ex(symLocationActivityStarter2, symDataUri,
                 "https://maps.google.com/maps?q=Example+Company,+Example+City&hl=en&ie=UTF8&t=m&z=16&iwloc=A",
-                Lit12);
-        return runtime.callComponentMethod(Lit70, Lit52, LList.Empty, LList.Empty);
+                symTypeText);
+        return runtime.callComponentMethod(symLocationActivityStarter2, symStartActivity, LList.Empty, LList.Empty);
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit74, Lit83, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit22, Lit25, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit76, Boolean.TRUE, Lit77);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit37, Lit84, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit24, Lit85, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit78, Lit18, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit39,
+        runtime.setAndCoerceProperty$Ex(symWEBButton2, symBackgroundColor, webButton2BackgroundColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symWEBButton2, symColumn, numberZero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symWEBButton2, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symWEBButton2, symFontSize, numberFourteen, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symWEBButton2, symRow, numberFour, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symWEBButton2, symShape, numberOne, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symWEBButton2, symText,
                 "\u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0631\u0633\u0645\u064a \u0644\u0645\u062c\u0645\u0648\u0639\u0629 \u0627\u0644\u0645\u062b\u0627\u0644",
-                Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit60, Lit86, Lit10);
+                symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symWEBButton2, symTextColor, webButton2TextColor, symTypeNumber);
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit74, Lit83, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit22, Lit25, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit76, Boolean.TRUE, Lit77);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit37, Lit84, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit24, Lit85, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit78, Lit18, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit39,
+        runtime.setAndCoerceProperty$Ex(symWEBButton2, symBackgroundColor, webButton2BackgroundColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symWEBButton2, symColumn, numberZero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symWEBButton2, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symWEBButton2, symFontSize, numberFourteen, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symWEBButton2, symRow, numberFour, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symWEBButton2, symShape, numberOne, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symWEBButton2, symText,
                 "\u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0631\u0633\u0645\u064a \u0644\u0645\u062c\u0645\u0648\u0639\u0629 \u0627\u0644\u0645\u062b\u0627\u0644",
-                Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit60, Lit86, Lit10);
+                symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symWEBButton2, symTextColor, webButton2TextColor, symTypeNumber);
     }
 
     public Object WEBButton2$Click() throws Throwable {
         runtime.setThisForm();
         // Both web buttons pass Web1's current Url to ActivityStarter1, the same starter the
         // Facebook buttons use. Each click overwrites whatever DataUri the previous click left.
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit49, runtime.getProperty$1(Lit88, Lit51), Lit12);
-        return runtime.callComponentMethod(Lit48, Lit52, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, runtime.getProperty$1(symWeb1, symUrl), symTypeText);
+        return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit22, Lit18, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit23, "browser_ldpi.png", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit24, Lit85, Lit10);
+        runtime.setAndCoerceProperty$Ex(symWEBButtonPIC, symColumn, numberOne, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symWEBButtonPIC, symImage, "browser_ldpi.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symWEBButtonPIC, symRow, numberFour, symTypeNumber);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit22, Lit18, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit23, "browser_ldpi.png", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit24, Lit85, Lit10);
+        runtime.setAndCoerceProperty$Ex(symWEBButtonPIC, symColumn, numberOne, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symWEBButtonPIC, symImage, "browser_ldpi.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symWEBButtonPIC, symRow, numberFour, symTypeNumber);
     }
 
     public Object WEBButtonPIC$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit49, runtime.getProperty$1(Lit88, Lit51), Lit12);
-        return runtime.callComponentMethod(Lit48, Lit52, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, runtime.getProperty$1(symWeb1, symUrl), symTypeText);
+        return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit22, Lit25, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit24, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit39, "----", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit40, Lit18, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit60, Lit96, Lit10);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symColumn, numberZero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symRow, numberThree, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symText, "----", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symTextAlignment, numberOne, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel14, symTextColor, label14TextColor, symTypeNumber);
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit22, Lit25, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit24, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit39, "----", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit40, Lit18, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit60, Lit96, Lit10);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symColumn, numberZero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symRow, numberThree, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symText, "----", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symTextAlignment, numberOne, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel14, symTextColor, label14TextColor, symTypeNumber);
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit74, Lit100, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit22, Lit25, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit76, Boolean.TRUE, Lit77);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit37, Lit84, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit24, Lit101, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit78, Lit18, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit39,
+        runtime.setAndCoerceProperty$Ex(symCall, symBackgroundColor, callBackgroundColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symCall, symColumn, numberZero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symCall, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symCall, symFontSize, numberFourteen, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symCall, symRow, numberTwo, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symCall, symShape, numberOne, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symCall, symText,
                 "\u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0639\u0644\u0649 \u0634\u0631\u0643\u0629 \u0627\u0644\u0645\u062b\u0627\u0644",
-                Lit12);
+                symTypeText);
     }
 
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit74, Lit100, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit22, Lit25, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit76, Boolean.TRUE, Lit77);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit37, Lit84, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit24, Lit101, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit78, Lit18, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit39,
+        runtime.setAndCoerceProperty$Ex(symCall, symBackgroundColor, callBackgroundColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symCall, symColumn, numberZero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symCall, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symCall, symFontSize, numberFourteen, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symCall, symRow, numberTwo, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symCall, symShape, numberOne, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symCall, symText,
                 "\u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0639\u0644\u0649 \u0634\u0631\u0643\u0629 \u0627\u0644\u0645\u062b\u0627\u0644",
-                Lit12);
+                symTypeText);
     }
 
     public Object call$Click() throws Throwable {
         runtime.setThisForm();
         // call and CALLButton3 both open the "Brand" screen.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Brand"), Lit103, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Brand"), callOpenScreenTypes, "open another screen");
     }
 
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit22, Lit18, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit23, "phonebook_ldpi.png", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit24, Lit101, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCALLButton3, symColumn, numberOne, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symCALLButton3, symImage, "phonebook_ldpi.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symCALLButton3, symRow, numberTwo, symTypeNumber);
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit22, Lit18, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit23, "phonebook_ldpi.png", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit24, Lit101, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCALLButton3, symColumn, numberOne, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symCALLButton3, symImage, "phonebook_ldpi.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symCALLButton3, symRow, numberTwo, symTypeNumber);
     }
 
     public Object CALLButton3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Brand"), Lit108, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Brand"), callButton3OpenScreenTypes, "open another screen");
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit22, Lit25, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit24, Lit18, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit39, "----", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit40, Lit18, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit60, Lit112, Lit10);
+        runtime.setAndCoerceProperty$Ex(symLabel15, symColumn, numberZero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel15, symRow, numberOne, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel15, symText, "----", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLabel15, symTextAlignment, numberOne, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel15, symTextColor, label15TextColor, symTypeNumber);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit22, Lit25, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit24, Lit18, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit39, "----", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit40, Lit18, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit60, Lit112, Lit10);
+        runtime.setAndCoerceProperty$Ex(symLabel15, symColumn, numberZero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel15, symRow, numberOne, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel15, symText, "----", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLabel15, symTextAlignment, numberOne, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel15, symTextColor, label15TextColor, symTypeNumber);
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit39, "---", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit40, Lit18, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit60, Lit116, Lit10);
+        runtime.setAndCoerceProperty$Ex(symLabel16, symText, "---", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLabel16, symTextAlignment, numberOne, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel16, symTextColor, label16TextColor, symTypeNumber);
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit39, "---", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit40, Lit18, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit60, Lit116, Lit10);
+        runtime.setAndCoerceProperty$Ex(symLabel16, symText, "---", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLabel16, symTextAlignment, numberOne, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel16, symTextColor, label16TextColor, symTypeNumber);
     }
 
     static Object lambda40() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit119, Lit120, "mainPicture11.jpg", Lit12);
+        return runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "mainPicture11.jpg", symTypeText);
     }
 
     static Object lambda41() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit119, Lit120, "mainPicture11.jpg", Lit12);
+        return runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "mainPicture11.jpg", symTypeText);
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit37, Lit38, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit39, "-----", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit40, Lit18, Lit10);
+        runtime.setAndCoerceProperty$Ex(symLabel13, symFontSize, numberTen, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel13, symText, "-----", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel13, symTextAlignment, numberOne, symTypeNumber);
     }
 
     static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit37, Lit38, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit39, "-----", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit40, Lit18, Lit10);
+        runtime.setAndCoerceProperty$Ex(symLabel13, symFontSize, numberTen, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel13, symText, "-----", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel13, symTextAlignment, numberOne, symTypeNumber);
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit76, Boolean.TRUE, Lit77);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit37, Lit127, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit39,
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, numberSixteen, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symText,
                 "\u0627\u0644\u0639\u0631\u0627\u0642\u060c \u0628\u063a\u062f\u0627\u062f \u060c \u0634\u0627\u0631\u0639 \u0627\u0644\u0645\u062b\u0627\u0644 ",
-                Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit40, Lit101, Lit10);
+                symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, numberTwo, symTypeNumber);
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit76, Boolean.TRUE, Lit77);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit37, Lit127, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit39,
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, numberSixteen, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symText,
                 "\u0627\u0644\u0639\u0631\u0627\u0642\u060c \u0628\u063a\u062f\u0627\u062f \u060c \u0634\u0627\u0631\u0639 \u0627\u0644\u0645\u062b\u0627\u0644 ",
-                Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit40, Lit101, Lit10);
+                symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, numberTwo, symTypeNumber);
     }
 
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit76, Boolean.TRUE, Lit77);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit37, Lit127, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit39,
-                "\u0647\u0627\u062a\u0641 :5550100    \u0641\u0627\u0643\u06335550101 - \u0635.\u0628 :10000", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit130, Lit40, Lit101, Lit10);
+        runtime.setAndCoerceProperty$Ex(symLabel3, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, numberSixteen, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel3, symText,
+                "\u0647\u0627\u062a\u0641 :5550100    \u0641\u0627\u0643\u06335550101 - \u0635.\u0628 :10000", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel3, symTextAlignment, numberTwo, symTypeNumber);
     }
 
     static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit76, Boolean.TRUE, Lit77);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit37, Lit127, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit39,
-                "\u0647\u0627\u062a\u0641 :5550100    \u0641\u0627\u0643\u06335550101 - \u0635.\u0628 :10000", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit130, Lit40, Lit101, Lit10);
+        runtime.setAndCoerceProperty$Ex(symLabel3, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, numberSixteen, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel3, symText,
+                "\u0647\u0627\u062a\u0641 :5550100    \u0641\u0627\u0643\u06335550101 - \u0635.\u0628 :10000", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel3, symTextAlignment, numberTwo, symTypeNumber);
     }
 
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit76, Boolean.TRUE, Lit77);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit37, Lit127, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit39, "Iraq,Baghdad,Example St. ", Lit12);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, numberSixteen, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Iraq,Baghdad,Example St. ", symTypeText);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit76, Boolean.TRUE, Lit77);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit37, Lit127, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit39, "Iraq,Baghdad,Example St. ", Lit12);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, numberSixteen, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Iraq,Baghdad,Example St. ", symTypeText);
     }
 
     static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit76, Boolean.TRUE, Lit77);
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit37, Lit127, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit39, "Phone:5550100 ", Lit12);
+        runtime.setAndCoerceProperty$Ex(symLabel4, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, numberSixteen, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Phone:5550100 ", symTypeText);
     }
 
     static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit76, Boolean.TRUE, Lit77);
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit37, Lit127, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit39, "Phone:5550100 ", Lit12);
+        runtime.setAndCoerceProperty$Ex(symLabel4, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, numberSixteen, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Phone:5550100 ", symTypeText);
     }
 
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit76, Boolean.TRUE, Lit77);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit37, Lit127, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit39, "Fax:5550101 \u2013 P.O.Box:10000", Lit12);
+        runtime.setAndCoerceProperty$Ex(symLabel5, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, numberSixteen, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel5, symText, "Fax:5550101 \u2013 P.O.Box:10000", symTypeText);
     }
 
     static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit76, Boolean.TRUE, Lit77);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit37, Lit127, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit39, "Fax:5550101 \u2013 P.O.Box:10000", Lit12);
+        runtime.setAndCoerceProperty$Ex(symLabel5, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, numberSixteen, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel5, symText, "Fax:5550101 \u2013 P.O.Box:10000", symTypeText);
     }
 
     static Object lambda54() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit142, Lit17, Lit18, Lit10);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement3, symRows, numberOne, symTypeNumber);
     }
 
     static Object lambda55() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit142, Lit17, Lit18, Lit10);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement3, symRows, numberOne, symTypeNumber);
     }
 
     static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit22, Lit18, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit23, "it_Alnabaa.jpg", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit24, Lit25, Lit10);
+        runtime.setAndCoerceProperty$Ex(symHButton1, symColumn, numberOne, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symHButton1, symImage, "it_Alnabaa.jpg", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symHButton1, symRow, numberZero, symTypeNumber);
     }
 
     static Object lambda57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit22, Lit18, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit23, "it_Alnabaa.jpg", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit24, Lit25, Lit10);
+        runtime.setAndCoerceProperty$Ex(symHButton1, symColumn, numberOne, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symHButton1, symImage, "it_Alnabaa.jpg", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symHButton1, symRow, numberZero, symTypeNumber);
     }
 
     public Object HButton1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit147, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), hButton1OpenScreenTypes, "open another screen");
     }
 
     static Object lambda58() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit22, Lit25, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit23, "back.png", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit24, Lit25, Lit10);
+        runtime.setAndCoerceProperty$Ex(symBackButton1, symColumn, numberZero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symBackButton1, symImage, "back.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symBackButton1, symRow, numberZero, symTypeNumber);
     }
 
     static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit22, Lit25, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit23, "back.png", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit24, Lit25, Lit10);
+        runtime.setAndCoerceProperty$Ex(symBackButton1, symColumn, numberZero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symBackButton1, symImage, "back.png", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symBackButton1, symRow, numberZero, symTypeNumber);
     }
 
     public Object backButton1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit152, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backButton1OpenScreenTypes, "open another screen");
     }
 
     static Object lambda60() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit159, "0015555550100", Lit12);
+        return runtime.setAndCoerceProperty$Ex(symPhoneCall1, symPhoneNumber, "0015555550100", symTypeText);
     }
 
     static Object lambda61() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit159, "0015555550100", Lit12);
+        return runtime.setAndCoerceProperty$Ex(symPhoneCall1, symPhoneNumber, "0015555550100", symTypeText);
     }
 
     static Object lambda62() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit162, Lit159, "0015555550100", Lit12);
+        return runtime.setAndCoerceProperty$Ex(symTexting1, symPhoneNumber, "0015555550100", symTypeText);
     }
 
     static Object lambda63() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit162, Lit159, "0015555550100", Lit12);
+        return runtime.setAndCoerceProperty$Ex(symTexting1, symPhoneNumber, "0015555550100", symTypeText);
     }
 
     static Object lambda64() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit51, "http://www.company.example/it/ar/", Lit12);
+        return runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, "http://www.company.example/it/ar/", symTypeText);
     }
 
     static Object lambda65() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit51, "http://www.company.example/it/ar/", Lit12);
+        return runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, "http://www.company.example/it/ar/", symTypeText);
     }
 
     static Object lambda66() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit170, "android.intent.action.VIEW", Lit12);
+        return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTypeText);
     }
 
     static Object lambda67() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit170, "android.intent.action.VIEW", Lit12);
+        return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTypeText);
     }
 
     /**
@@ -1543,30 +1543,30 @@ public class Contact_us extends Form implements Runnable {
      * not whichever app handles the view action.
      */
     static Object lambda68() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit170, "android.intent.action.VIEW", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit173, "com.google.android.maps.MapsActivity", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit174, "com.google.android.apps.maps", Lit12);
+        runtime.setAndCoerceProperty$Ex(symLocationActivityStarter2, symAction, "android.intent.action.VIEW", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLocationActivityStarter2, symActivityClass, "com.google.android.maps.MapsActivity", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symLocationActivityStarter2, symActivityPackage, "com.google.android.apps.maps", symTypeText);
     }
 
     static Object lambda69() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit170, "android.intent.action.VIEW", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit173, "com.google.android.maps.MapsActivity", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit174, "com.google.android.apps.maps", Lit12);
+        runtime.setAndCoerceProperty$Ex(symLocationActivityStarter2, symAction, "android.intent.action.VIEW", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLocationActivityStarter2, symActivityClass, "com.google.android.maps.MapsActivity", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symLocationActivityStarter2, symActivityPackage, "com.google.android.apps.maps", symTypeText);
     }
 
     /**
      * Sets AllowCookies before Url.
      */
     static Object lambda70() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit180, Boolean.TRUE, Lit77);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit51,
-                "https://www.facebook.com/pages/Example-Page/000000000000000", Lit12);
+        runtime.setAndCoerceProperty$Ex(symWeb2, symAllowCookies, Boolean.TRUE, symTypeBoolean);
+        return runtime.setAndCoerceProperty$Ex(symWeb2, symUrl,
+                "https://www.facebook.com/pages/Example-Page/000000000000000", symTypeText);
     }
 
     static Object lambda71() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit180, Boolean.TRUE, Lit77);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit51,
-                "https://www.facebook.com/pages/Example-Page/000000000000000", Lit12);
+        runtime.setAndCoerceProperty$Ex(symWeb2, symAllowCookies, Boolean.TRUE, symTypeBoolean);
+        return runtime.setAndCoerceProperty$Ex(symWeb2, symUrl,
+                "https://www.facebook.com/pages/Example-Page/000000000000000", symTypeText);
     }
 
     /**
@@ -1643,12 +1643,12 @@ public class Contact_us extends Form implements Runnable {
             ReplApplication.reportError(e);
             // The repl flag is bound to FALSE in run(), so outside the REPL this takes the alert
             // branch.
-            if (lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
+            if (lookupInFormEnvironment(symRepl) != Boolean.FALSE) {
                 if (toastAllowed()) {
                     // The toast shows the exception's getMessage text, with 5 passed as the
                     // makeText duration argument.
-                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{Lit2,
-                            Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), 5}), Lit5));
+                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass,
+                            symMakeText, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage)), 5}), symShow));
                     // The nine parts are joined in this order. They are the open bracket,
                     // "Problem", the block id marker, the block id "0", the return tag ender, the
                     // failure marker, the result marker, the message and the close bracket. Each
@@ -1666,7 +1666,7 @@ public class Contact_us extends Form implements Runnable {
                         unbound.setLine("/tmp/runtime4386948082835026969.scm", 385, 33);
                         throw unbound;
                     }
-                    parts[0] = openApply.apply1(openGetPart.apply2(openBracket, Lit6));
+                    parts[0] = openApply.apply1(openGetPart.apply2(openBracket, symGet));
                     parts[1] = "Problem";
                     Procedure blockIdApply = Scheme.applyToArgs;
                     Procedure blockIdGetPart = GetNamedPart.getNamedPart;
@@ -1678,7 +1678,7 @@ public class Contact_us extends Form implements Runnable {
                         unbound.setLine("/tmp/runtime4386948082835026969.scm", 387, 33);
                         throw unbound;
                     }
-                    parts[2] = blockIdApply.apply1(blockIdGetPart.apply2(blockIdIndicator, Lit6));
+                    parts[2] = blockIdApply.apply1(blockIdGetPart.apply2(blockIdIndicator, symGet));
                     parts[3] = "0";
                     Procedure tagEnderApply = Scheme.applyToArgs;
                     Procedure tagEnderGetPart = GetNamedPart.getNamedPart;
@@ -1690,7 +1690,7 @@ public class Contact_us extends Form implements Runnable {
                         unbound.setLine("/tmp/runtime4386948082835026969.scm", 389, 33);
                         throw unbound;
                     }
-                    parts[4] = tagEnderApply.apply1(tagEnderGetPart.apply2(returnTagEnder, Lit6));
+                    parts[4] = tagEnderApply.apply1(tagEnderGetPart.apply2(returnTagEnder, symGet));
                     Procedure failureApply = Scheme.applyToArgs;
                     Procedure failureGetPart = GetNamedPart.getNamedPart;
                     Location failureLocation = loc$$Stfailure$St;
@@ -1701,7 +1701,7 @@ public class Contact_us extends Form implements Runnable {
                         unbound.setLine("/tmp/runtime4386948082835026969.scm", 390, 33);
                         throw unbound;
                     }
-                    parts[5] = failureApply.apply1(failureGetPart.apply2(failure, Lit6));
+                    parts[5] = failureApply.apply1(failureGetPart.apply2(failure, symGet));
                     Procedure resultApply = Scheme.applyToArgs;
                     Procedure resultGetPart = GetNamedPart.getNamedPart;
                     Location resultLocation = loc$$Stresult$Mnindicator$St;
@@ -1712,8 +1712,8 @@ public class Contact_us extends Form implements Runnable {
                         unbound.setLine("/tmp/runtime4386948082835026969.scm", 391, 33);
                         throw unbound;
                     }
-                    parts[6] = resultApply.apply1(resultGetPart.apply2(resultIndicator, Lit6));
-                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+                    parts[6] = resultApply.apply1(resultGetPart.apply2(resultIndicator, symGet));
+                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
                     Procedure closeApply = Scheme.applyToArgs;
                     Procedure closeGetPart = GetNamedPart.getNamedPart;
                     Location closeLocation = loc$$Stclose$Mnbracket$St;
@@ -1724,13 +1724,13 @@ public class Contact_us extends Form implements Runnable {
                         unbound.setLine("/tmp/runtime4386948082835026969.scm", 393, 33);
                         throw unbound;
                     }
-                    parts[8] = closeApply.apply1(closeGetPart.apply2(closeBracket, Lit6));
+                    parts[8] = closeApply.apply1(closeGetPart.apply2(closeBracket, symGet));
                     ports.display(strings.stringAppend(parts));
                     // Forces the output so the REPL receives the message immediately.
                     ports.forceOutput();
                 }
             } else {
-                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
                 // A null message is passed as null. The error type comes from YailRuntimeError
                 // when available, otherwise "Runtime Error".
                 RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -1809,7 +1809,7 @@ public class Contact_us extends Form implements Runnable {
             Contact_us = this;
             // Binds the form under its own name. Components whose container is the form look it up
             // under that name when they are created.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(symContactUs, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Event registration order has no effect, so the list is walked as built, newest entry
@@ -1830,7 +1830,7 @@ public class Contact_us extends Form implements Runnable {
             try {
                 // This global is added last, but the list is reversed before use, so it is created
                 // first.
-                addToGlobalVars(Lit7, lambda$Fn1);
+                addToGlobalVars(symTheNullValue, lambda$Fn1);
                 // addToGlobalVars conses onto the front. Reversing the list creates globals in
                 // declaration order.
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -2001,30 +2001,18 @@ public class Contact_us extends Form implements Runnable {
         ModuleInfo.register(this);
         Contact_us$frame frame = new Contact_us$frame();
         frame.$main = this;
-        SimpleSymbol logFormName = Lit182;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit183;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit184;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundName = Lit185;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit186;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit187;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit188;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit189;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToDoAfterCreationName = Lit190;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToDoAfterCreationName, 4097);
-        SimpleSymbol processExceptionName = Lit191;
-        this.process$Mnexception = new ModuleMethod(frame, 11, processExceptionName, 4097);
-        SimpleSymbol dispatchEventName = Lit192;
-        this.dispatchEvent = new ModuleMethod(frame, 12, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit193;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerName, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 11, symProcessException, 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 12, symDispatchEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 13, symLookupHandler, 8194);
         // Selector 14 becomes lambda$Fn1, the value thunk for the global that $define adds first.
         lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
         lambda$Fn1.setProperty("source-location", "/tmp/runtime4386948082835026969.scm:546");
@@ -2036,54 +2024,44 @@ public class Contact_us extends Form implements Runnable {
         lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol homeClickName = Lit28;
-        this.home$Click = new ModuleMethod(frame, 21, homeClickName, 0);
+        this.home$Click = new ModuleMethod(frame, 21, symHomeClick, 0);
         lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol backButtonClickName = Lit34;
-        this.backButton$Click = new ModuleMethod(frame, 24, backButtonClickName, 0);
+        this.backButton$Click = new ModuleMethod(frame, 24, symBackButtonClick, 0);
         lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol facebookClickName = Lit53;
-        this.FACEBOOKButton1$Click = new ModuleMethod(frame, 31, facebookClickName, 0);
+        this.FACEBOOKButton1$Click = new ModuleMethod(frame, 31, symFACEBOOKButton1Click, 0);
         lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol faceokClickName = Lit57;
-        this.FACEOKButton1$Click = new ModuleMethod(frame, 34, faceokClickName, 0);
+        this.FACEOKButton1$Click = new ModuleMethod(frame, 34, symFACEOKButton1Click, 0);
         lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol locationButton2ClickName = Lit71;
-        this.LOCATIONButton2$Click = new ModuleMethod(frame, 41, locationButton2ClickName, 0);
+        this.LOCATIONButton2$Click = new ModuleMethod(frame, 41, symLOCATIONButton2Click, 0);
         lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol locationButtonClickName = Lit80;
-        this.locationButton$Click = new ModuleMethod(frame, 44, locationButtonClickName, 0);
+        this.locationButton$Click = new ModuleMethod(frame, 44, symLocationButtonClick, 0);
         lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol webButton2ClickName = Lit89;
-        this.WEBButton2$Click = new ModuleMethod(frame, 47, webButton2ClickName, 0);
+        this.WEBButton2$Click = new ModuleMethod(frame, 47, symWEBButton2Click, 0);
         lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol webButtonPicClickName = Lit93;
-        this.WEBButtonPIC$Click = new ModuleMethod(frame, 50, webButtonPicClickName, 0);
+        this.WEBButtonPIC$Click = new ModuleMethod(frame, 50, symWEBButtonPICClick, 0);
         lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol callClickName = Lit104;
-        this.call$Click = new ModuleMethod(frame, 55, callClickName, 0);
+        this.call$Click = new ModuleMethod(frame, 55, symCallClick, 0);
         lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol callButton3ClickName = Lit109;
-        this.CALLButton3$Click = new ModuleMethod(frame, 58, callButton3ClickName, 0);
+        this.CALLButton3$Click = new ModuleMethod(frame, 58, symCALLButton3Click, 0);
         lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
@@ -2106,12 +2084,10 @@ public class Contact_us extends Form implements Runnable {
         lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
-        SimpleSymbol hButton1ClickName = Lit148;
-        this.HButton1$Click = new ModuleMethod(frame, 81, hButton1ClickName, 0);
+        this.HButton1$Click = new ModuleMethod(frame, 81, symHButton1Click, 0);
         lambda$Fn57 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 83, null, 0);
-        SimpleSymbol backButton1ClickName = Lit153;
-        this.backButton1$Click = new ModuleMethod(frame, 84, backButton1ClickName, 0);
+        this.backButton1$Click = new ModuleMethod(frame, 84, symBackButton1Click, 0);
         lambda$Fn59 = new ModuleMethod(frame, 85, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 86, null, 0);
         lambda$Fn61 = new ModuleMethod(frame, 87, null, 0);
