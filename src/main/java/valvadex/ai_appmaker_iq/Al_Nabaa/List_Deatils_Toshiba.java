@@ -827,14 +827,14 @@ public class List_Deatils_Toshiba extends Form implements Runnable
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     addToFormEnvironment(replSymbol, Boolean.FALSE);
-    Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable1;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
     try {
-      runnable1 = (Runnable) runtimeModule1;
+      runtimeRunnable = (Runnable) runtimeModuleAgain;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
-    runnable1.run();
+    runtimeRunnable.run();
     // In the REPL, settings and components are applied at once and their results written to the
     // consumer. Outside it, they are only queued and take effect in $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1468,13 +1468,11 @@ public class List_Deatils_Toshiba extends Form implements Runnable
    */
   public Object Delete_Button$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = notifierDeleteSymbol;
-    SimpleSymbol simpleSymbol2 = showChooseDialogSymbol;
-    Pair pair2 = LList.list1("هل تريد مسح المعلومات ؟");
+    Pair args = LList.list1("هل تريد مسح المعلومات ؟");
     // chain4 appends the message, the two choice labels and the cancelable flag after the title.
     // This gives five arguments, matching the five types in deleteChooseDialogTypes.
-    LList.chain4(pair2, "سوف يتم حذف السطر هل تريد الاستمرار", "نعم", "لا", Boolean.TRUE);
-    return runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, pair2, deleteChooseDialogTypes);
+    LList.chain4(args, "سوف يتم حذف السطر هل تريد الاستمرار", "نعم", "لا", Boolean.TRUE);
+    return runtime.callComponentMethod(notifierDeleteSymbol, showChooseDialogSymbol, args, deleteChooseDialogTypes);
   }
 
   static Object label12Init() throws Throwable {
@@ -1795,11 +1793,9 @@ public class List_Deatils_Toshiba extends Form implements Runnable
    */
   public Object delete_all_details_Button$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = notifierAllSymbol;
-    SimpleSymbol simpleSymbol2 = showChooseDialogSymbol;
-    Pair pair2 = LList.list1("سوف يتم مسح تفاصيل كل الموديل المذكور ؟؟");
-    LList.chain4(pair2, "سوف يتم مسح الموديل هل تريد الاستمرار", "نعم", "لا", Boolean.TRUE);
-    return runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, pair2, deleteAllChooseDialogTypes);
+    Pair args = LList.list1("سوف يتم مسح تفاصيل كل الموديل المذكور ؟؟");
+    LList.chain4(args, "سوف يتم مسح الموديل هل تريد الاستمرار", "نعم", "لا", Boolean.TRUE);
+    return runtime.callComponentMethod(notifierAllSymbol, showChooseDialogSymbol, args, deleteAllChooseDialogTypes);
   }
 
   /**
@@ -1879,19 +1875,7 @@ public class List_Deatils_Toshiba extends Form implements Runnable
    * or the symbol is unbound. It never throws for a missing name.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object failureValue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    // A worked example of the bit test above: a null environment gives i = 1, then 2, so the low
-    // bit is 0 and failureValue comes back without touching the environment. A non-null one gives
-    // i = 0, then 1, so the symbol's binding is returned, or failureValue when the symbol is
-    // unbound.
-    return (hasEnvironment ? !form$Mnenvironment.isBound(symbol) : !hasEnvironment) ? failureValue : form$Mnenvironment.get(symbol);
+    return form$Mnenvironment == null || !form$Mnenvironment.isBound(symbol) ? failureValue : form$Mnenvironment.get(symbol);
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
