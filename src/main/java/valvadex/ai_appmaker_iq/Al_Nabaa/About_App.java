@@ -103,16 +103,16 @@ public class About_App extends Form
   public final ModuleMethod SendButton$Click;
   public final ModuleMethod sendmsgButton$Click;
   public final ModuleMethod process$Mnexception;
-  static final FString textBoxClassName2;
+  static final FString textBox1ClassName;
   static final SimpleSymbol symWidth;
   static final IntNum numberMinusTwo;
   static final SimpleSymbol symHeight;
-  static final FString textBoxClassName;
+  static final FString textBox1ReplClassName;
   static final IntNum numberTwo;
   static final SimpleSymbol symTextAlignment;
   static final SimpleSymbol symMultiLine;
   static final SimpleSymbol symHint;
-  static final FString votingClassName;
+  static final FString voting1ReplClassName;
   static ModuleMethod thunk1;
   static ModuleMethod thunk10;
   static ModuleMethod thunk11;
@@ -162,28 +162,28 @@ public class About_App extends Form
   static final SimpleSymbol symAddToFormEnvironment;
   static final SimpleSymbol symAndroidLogForm;
   public static About_App About_App;
-  static final FString votingClassName2;
+  static final FString voting1ClassName;
   static final SimpleSymbol symVoting1;
-  static final FString phoneCallClassName;
-  static final FString phoneCallClassName2;
+  static final FString phoneCall1ReplClassName;
+  static final FString phoneCall1ClassName;
   static final SimpleSymbol symPhoneNumber;
   static final SimpleSymbol symPhoneCall1;
-  static final FString labelClassName;
-  static final FString labelClassName6;
+  static final FString label3ReplClassName;
+  static final FString label1ClassName;
   static final DFloNum numberNineteen;
   static final SimpleSymbol symLabel1;
-  static final FString labelClassName5;
-  static final FString buttonClassName10;
+  static final FString label1ReplClassName;
+  static final FString button3ClassName;
   static final SimpleSymbol symButton3;
-  static final FString buttonClassName9;
+  static final FString button3ReplClassName;
   static final SimpleSymbol symSendmsgButtonClick;
   static final SimpleSymbol symTypeText;
   static final PairWithPosition sendmsgUriTypes;
   static final PairWithPosition sendmsgJoinTypes;
   static final PairWithPosition sendmsgTextTypes;
-  static final FString buttonClassName8;
+  static final FString sendmsgButtonClassName;
   static final SimpleSymbol symSendmsgButton;
-  static final FString buttonClassName7;
+  static final FString sendmsgButtonReplClassName;
   static final SimpleSymbol symSendButtonClick;
   static final SimpleSymbol symStartActivity;
   static final SimpleSymbol symDataUri;
@@ -191,52 +191,52 @@ public class About_App extends Form
   static final PairWithPosition sendButtonJoinTypes;
   static final PairWithPosition sendButtonTextTypes;
   static final SimpleSymbol symAction;
-  static final FString activityStarterClassName;
-  static final FString activityStarterClassName2;
+  static final FString sendActivityStarterReplClassName;
+  static final FString sendActivityStarterClassName;
   static final SimpleSymbol symSendActivityStarter;
-  static final FString buttonClassName6;
-  static final FString tableArrangementClassName3;
-  static final FString buttonClassName5;
-  static final FString tableArrangementClassName4;
+  static final FString sendButtonClassName;
+  static final FString tableArrangement2ReplClassName;
+  static final FString sendButtonReplClassName;
+  static final FString tableArrangement2ClassName;
   static final SimpleSymbol symTableArrangement2;
   static final DFloNum numberTwenty;
   static final SimpleSymbol symSendButton;
-  static final FString buttonClassName4;
+  static final FString backButton4ClassName;
   static final PairWithPosition backButton4OpenScreenTypes;
   static final SimpleSymbol symBackButtonClick;
-  static final FString imageClassName;
+  static final FString image1ReplClassName;
   static final SimpleSymbol symImage1;
   static final SimpleSymbol symPicture;
-  static final FString imageClassName2;
-  static final FString labelClassName2;
-  static final FString labelClassName3;
+  static final FString image1ClassName;
+  static final FString label3ClassName;
+  static final FString label2ReplClassName;
   static final SimpleSymbol symLabel3;
   static final SimpleSymbol symFontBold;
   static final SimpleSymbol symTypeBoolean;
   static final SimpleSymbol symFontSize;
   static final IntNum numberEighteen;
   static final SimpleSymbol symText;
-  static final FString labelClassName4;
+  static final FString label2ClassName;
   static final SimpleSymbol symLabel2;
-  static final FString horizontalArrangementClassName2;
+  static final FString horizontalArrangement1ClassName;
   static final SimpleSymbol symHorizontalArrangement1;
-  static final FString horizontalArrangementClassName;
+  static final FString horizontalArrangement1ReplClassName;
   static final SimpleSymbol symTextBox1;
-  static final FString buttonClassName3;
+  static final FString backButton4ReplClassName;
   static final SimpleSymbol symBackButton4;
-  static final FString buttonClassName2;
+  static final FString homeButton4ClassName;
   static final PairWithPosition homeButton4OpenScreenTypes;
   static final SimpleSymbol symHomeButtonClick;
   static final SimpleSymbol symClick;
-  static final FString buttonClassName1;
+  static final FString homeButton4ReplClassName;
   static final SimpleSymbol symHomeButton4;
   static final IntNum numberZero;
   static final SimpleSymbol symRow;
   static final SimpleSymbol symImage;
   static final SimpleSymbol symColumn;
-  static final FString tableArrangementClassName2;
+  static final FString tableArrangement3ClassName;
   static final SimpleSymbol symTableArrangement3;
-  static final FString tableArrangementClassName1;
+  static final FString tableArrangement3ReplClassName;
   static final IntNum numberThree;
   static final SimpleSymbol symAlignHorizontal;
   static final SimpleSymbol symTypeNumber;
@@ -379,17 +379,17 @@ public class About_App extends Form
       // A record holds container, class name, component name and init thunk. The container must be
       // queued earlier than its children, because creation runs in queue order and looks the
       // container up by name.
-      Values.writeValues(runtime.addComponentWithinRepl(symAboutApp, tableArrangementClassName1, symTableArrangement3, thunk5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAboutApp, tableArrangement3ReplClassName, symTableArrangement3, thunk5), result);
     } else {
-      addToComponents(symAboutApp, tableArrangementClassName2, symTableArrangement3, thunk6);
+      addToComponents(symAboutApp, tableArrangement3ClassName, symTableArrangement3, thunk6);
     }
     this.homeButton4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement3, buttonClassName1, symHomeButton4, thunk7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement3, homeButton4ReplClassName, symHomeButton4, thunk7), result);
     } else {
       // The REPL branch uses thunk7 and this branch uses thunk8. Both set the same properties, so
       // a change to one must be made to the other.
-      addToComponents(symTableArrangement3, buttonClassName2, symHomeButton4, thunk8);
+      addToComponents(symTableArrangement3, homeButton4ClassName, symHomeButton4, thunk8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symHomeButtonClick, this.homeButton4$Click);
@@ -407,9 +407,9 @@ public class About_App extends Form
     }
     this.backButton4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement3, buttonClassName3, symBackButton4, thunk9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement3, backButton4ReplClassName, symBackButton4, thunk9), result);
     } else {
-      addToComponents(symTableArrangement3, buttonClassName4, symBackButton4, thunk10);
+      addToComponents(symTableArrangement3, backButton4ClassName, symBackButton4, thunk10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBackButtonClick, this.backButton4$Click);
@@ -423,46 +423,46 @@ public class About_App extends Form
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAboutApp, imageClassName, symImage1, thunk11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAboutApp, image1ReplClassName, symImage1, thunk11), result);
     } else {
-      addToComponents(symAboutApp, imageClassName2, symImage1, thunk12);
+      addToComponents(symAboutApp, image1ClassName, symImage1, thunk12);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAboutApp, labelClassName, symLabel3, thunk13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAboutApp, label3ReplClassName, symLabel3, thunk13), result);
     } else {
-      addToComponents(symAboutApp, labelClassName2, symLabel3, thunk14);
+      addToComponents(symAboutApp, label3ClassName, symLabel3, thunk14);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label2 has no init thunk. FALSE tells the property loop in $define() to skip it.
-      Values.writeValues(runtime.addComponentWithinRepl(symAboutApp, labelClassName3, symLabel2, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAboutApp, label2ReplClassName, symLabel2, Boolean.FALSE), result);
     } else {
-      addToComponents(symAboutApp, labelClassName4, symLabel2, Boolean.FALSE);
+      addToComponents(symAboutApp, label2ClassName, symLabel2, Boolean.FALSE);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAboutApp, horizontalArrangementClassName, symHorizontalArrangement1, thunk15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAboutApp, horizontalArrangement1ReplClassName, symHorizontalArrangement1, thunk15), result);
     } else {
-      addToComponents(symAboutApp, horizontalArrangementClassName2, symHorizontalArrangement1, thunk16);
+      addToComponents(symAboutApp, horizontalArrangement1ClassName, symHorizontalArrangement1, thunk16);
     }
     this.TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, textBoxClassName, symTextBox1, thunk17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, textBox1ReplClassName, symTextBox1, thunk17), result);
     } else {
-      addToComponents(symHorizontalArrangement1, textBoxClassName2, symTextBox1, thunk18);
+      addToComponents(symHorizontalArrangement1, textBox1ClassName, symTextBox1, thunk18);
     }
     this.TableArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAboutApp, tableArrangementClassName3, symTableArrangement2, thunk19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAboutApp, tableArrangement2ReplClassName, symTableArrangement2, thunk19), result);
     } else {
-      addToComponents(symAboutApp, tableArrangementClassName4, symTableArrangement2, thunk20);
+      addToComponents(symAboutApp, tableArrangement2ClassName, symTableArrangement2, thunk20);
     }
     this.SendButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, buttonClassName5, symSendButton, thunk21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, sendButtonReplClassName, symSendButton, thunk21), result);
     } else {
-      addToComponents(symTableArrangement2, buttonClassName6, symSendButton, thunk22);
+      addToComponents(symTableArrangement2, sendButtonClassName, symSendButton, thunk22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symSendButtonClick, this.SendButton$Click);
@@ -476,9 +476,9 @@ public class About_App extends Form
     }
     this.sendmsgButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, buttonClassName7, symSendmsgButton, thunk23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, sendmsgButtonReplClassName, symSendmsgButton, thunk23), result);
     } else {
-      addToComponents(symTableArrangement2, buttonClassName8, symSendmsgButton, thunk24);
+      addToComponents(symTableArrangement2, sendmsgButtonClassName, symSendmsgButton, thunk24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symSendmsgButtonClick, this.sendmsgButton$Click);
@@ -492,35 +492,35 @@ public class About_App extends Form
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAboutApp, buttonClassName9, symButton3, thunk25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAboutApp, button3ReplClassName, symButton3, thunk25), result);
     } else {
-      addToComponents(symAboutApp, buttonClassName10, symButton3, thunk26);
+      addToComponents(symAboutApp, button3ClassName, symButton3, thunk26);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAboutApp, labelClassName5, symLabel1, thunk27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAboutApp, label1ReplClassName, symLabel1, thunk27), result);
     } else {
-      addToComponents(symAboutApp, labelClassName6, symLabel1, thunk28);
+      addToComponents(symAboutApp, label1ClassName, symLabel1, thunk28);
     }
     this.PhoneCall1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAboutApp, phoneCallClassName, symPhoneCall1, thunk29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAboutApp, phoneCall1ReplClassName, symPhoneCall1, thunk29), result);
     } else {
-      addToComponents(symAboutApp, phoneCallClassName2, symPhoneCall1, thunk30);
+      addToComponents(symAboutApp, phoneCall1ClassName, symPhoneCall1, thunk30);
     }
     this.Voting1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Voting1 and sendActivityStarter are created with default properties only. SendButton$Click
       // sets the starter's Action and DataUri just before each start.
-      Values.writeValues(runtime.addComponentWithinRepl(symAboutApp, votingClassName, symVoting1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAboutApp, voting1ReplClassName, symVoting1, Boolean.FALSE), result);
     } else {
-      addToComponents(symAboutApp, votingClassName2, symVoting1, Boolean.FALSE);
+      addToComponents(symAboutApp, voting1ClassName, symVoting1, Boolean.FALSE);
     }
     this.sendActivityStarter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAboutApp, activityStarterClassName, symSendActivityStarter, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAboutApp, sendActivityStarterReplClassName, symSendActivityStarter, Boolean.FALSE), result);
     } else {
-      addToComponents(symAboutApp, activityStarterClassName2, symSendActivityStarter, Boolean.FALSE);
+      addToComponents(symAboutApp, sendActivityStarterClassName, symSendActivityStarter, Boolean.FALSE);
     }
     // Runs after all records are queued, in both modes.
     runtime.initRuntime();
@@ -1227,24 +1227,24 @@ public class About_App extends Form
       symLookupInFormEnvironment = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
       symAddToFormEnvironment = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       symAndroidLogForm = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      activityStarterClassName2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      votingClassName2 = new FString("com.google.appinventor.components.runtime.Voting");
+      sendActivityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      sendActivityStarterReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      voting1ClassName = new FString("com.google.appinventor.components.runtime.Voting");
       symVoting1 = (SimpleSymbol)new SimpleSymbol("Voting1").readResolve();
-      votingClassName = new FString("com.google.appinventor.components.runtime.Voting");
-      phoneCallClassName2 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      voting1ReplClassName = new FString("com.google.appinventor.components.runtime.Voting");
+      phoneCall1ClassName = new FString("com.google.appinventor.components.runtime.PhoneCall");
       symPhoneNumber = (SimpleSymbol)new SimpleSymbol("PhoneNumber").readResolve();
       symPhoneCall1 = (SimpleSymbol)new SimpleSymbol("PhoneCall1").readResolve();
-      phoneCallClassName = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
+      phoneCall1ReplClassName = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       // FontSize values 19 and 20 are doubles, while 18 is an exact integer. Both go through
       // number coercion.
       numberNineteen = DFloNum.make(19);
       symLabel1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
-      buttonClassName10 = new FString("com.google.appinventor.components.runtime.Button");
+      label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symButton3 = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
-      buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
+      button3ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       symSendmsgButtonClick = (SimpleSymbol)new SimpleSymbol("sendmsgButton$Click").readResolve();
       symTypeText = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // Source positions for error reports from the "make text" and "join" calls. Each list has
@@ -1252,9 +1252,9 @@ public class About_App extends Form
       sendmsgUriTypes = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 483343), "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 483338), "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 483331);
       sendmsgJoinTypes = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 471050), "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 471043);
       sendmsgTextTypes = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 446474), "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 446467);
-      buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
+      sendmsgButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
       symSendmsgButton = (SimpleSymbol)new SimpleSymbol("sendmsgButton").readResolve();
-      buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
+      sendmsgButtonReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       symSendButtonClick = (SimpleSymbol)new SimpleSymbol("SendButton$Click").readResolve();
       symStartActivity = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
       symDataUri = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
@@ -1263,61 +1263,61 @@ public class About_App extends Form
       sendButtonTextTypes = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 319498), "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 319491);
       symAction = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
       symSendActivityStarter = (SimpleSymbol)new SimpleSymbol("sendActivityStarter").readResolve();
-      buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
+      sendButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
       numberTwenty = DFloNum.make(20);
       symSendButton = (SimpleSymbol)new SimpleSymbol("SendButton").readResolve();
-      buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
-      tableArrangementClassName4 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      sendButtonReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      tableArrangement2ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
       symTableArrangement2 = (SimpleSymbol)new SimpleSymbol("TableArrangement2").readResolve();
-      tableArrangementClassName3 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      textBoxClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+      tableArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      textBox1ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
       numberTwo = IntNum.make(2);
       symTextAlignment = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
       symMultiLine = (SimpleSymbol)new SimpleSymbol("MultiLine").readResolve();
       symHint = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
       symTextBox1 = (SimpleSymbol)new SimpleSymbol("TextBox1").readResolve();
-      textBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
-      horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      textBox1ReplClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symWidth = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       numberMinusTwo = IntNum.make(-2);
       symHeight = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       symHorizontalArrangement1 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-      horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
       symLabel2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-      labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
       symText = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       numberEighteen = IntNum.make(18);
       symFontSize = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       symTypeBoolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       symFontBold = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       symLabel3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
-      labelClassName = new FString("com.google.appinventor.components.runtime.Label");
-      imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+      label3ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
       symPicture = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
       symImage1 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
-      imageClassName = new FString("com.google.appinventor.components.runtime.Image");
+      image1ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
       symBackButtonClick = (SimpleSymbol)new SimpleSymbol("backButton4$Click").readResolve();
       backButton4OpenScreenTypes = PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 155651);
-      buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
+      backButton4ClassName = new FString("com.google.appinventor.components.runtime.Button");
       symBackButton4 = (SimpleSymbol)new SimpleSymbol("backButton4").readResolve();
-      buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
+      backButton4ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       symClick = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       symHomeButtonClick = (SimpleSymbol)new SimpleSymbol("homeButton4$Click").readResolve();
       homeButton4OpenScreenTypes = PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1382653880561_0.6013226380851218-0/youngandroidproject/../src/valvadex/ai_example_user/SampleApp/About_App.yail", 106499);
-      buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      homeButton4ClassName = new FString("com.google.appinventor.components.runtime.Button");
       numberZero = IntNum.make(0);
       symRow = (SimpleSymbol)new SimpleSymbol("Row").readResolve();
       symImage = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
       symColumn = (SimpleSymbol)new SimpleSymbol("Column").readResolve();
       symHomeButton4 = (SimpleSymbol)new SimpleSymbol("homeButton4").readResolve();
-      buttonClassName1 = new FString("com.google.appinventor.components.runtime.Button");
-      tableArrangementClassName2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      homeButton4ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      tableArrangement3ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
       numberOne = IntNum.make(1);
       symRows = (SimpleSymbol)new SimpleSymbol("Rows").readResolve();
       symTableArrangement3 = (SimpleSymbol)new SimpleSymbol("TableArrangement3").readResolve();
-      tableArrangementClassName1 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      tableArrangement3ReplClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
       symTitle = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       symTypeNumber = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       numberThree = IntNum.make(3);
